@@ -1,0 +1,154 @@
+package net.mcreator.nether_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Elementsnether_mod.ModElement.Tag
+
+public class MCreatorMagmaBrickSlabPlace extends Elementsnether_mod.ModElement {
+
+	public MCreatorMagmaBrickSlabPlace(Elementsnether_mod instance) {
+
+		super(instance, 365);
+
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+
+		if (dependencies.get("entity") == null) {
+
+			System.err.println("Failed to load dependency entity for procedure MCreatorMagmaBrickSlabPlace!");
+
+			return;
+
+		}
+
+		if (dependencies.get("x") == null) {
+
+			System.err.println("Failed to load dependency x for procedure MCreatorMagmaBrickSlabPlace!");
+
+			return;
+
+		}
+
+		if (dependencies.get("y") == null) {
+
+			System.err.println("Failed to load dependency y for procedure MCreatorMagmaBrickSlabPlace!");
+
+			return;
+
+		}
+
+		if (dependencies.get("z") == null) {
+
+			System.err.println("Failed to load dependency z for procedure MCreatorMagmaBrickSlabPlace!");
+
+			return;
+
+		}
+
+		if (dependencies.get("world") == null) {
+
+			System.err.println("Failed to load dependency world for procedure MCreatorMagmaBrickSlabPlace!");
+
+			return;
+
+		}
+
+		Entity entity = (Entity) dependencies.get("entity");
+
+		int x = (int) dependencies.get("x");
+
+		int y = (int) dependencies.get("y");
+
+		int z = (int) dependencies.get("z");
+
+		World world = (World) dependencies.get("world");
+
+		// clicking an existing slab merges it into a full block
+		if ((((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (MCreatorMagma_Brick_Slab_Lower.block
+				.func_176223_P().func_177230_c()))
+				|| (((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (MCreatorMagma_Brick_Slab_Upper.block
+						.func_176223_P().func_177230_c()))))) {
+
+			world.func_180501_a(new BlockPos(x, y, z), (MCreatorMagmaBricks.block.func_176223_P()), 3);
+
+			world.func_184148_a(null, (double) x, (double) (y + 1), (double) z,
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place")), SoundCategory.NEUTRAL, 1, 1);
+
+			if ((entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71075_bZ.field_75098_d)))
+				;
+
+			else if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (entity instanceof LivingEntity
+						? ((LivingEntity) entity).func_184614_ca()
+						: ItemStack.field_190927_a).func_77973_b() == p.func_77973_b(), 1);
+
+		} else {
+
+			if ((entity.field_70163_u >= y)) {
+
+				if ((world.func_175623_d(new BlockPos(x, (y + 1), z)))) {
+
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
+
+					world.func_180501_a(new BlockPos(x, (y + 1), z),
+							(MCreatorMagma_Brick_Slab_Lower.block.func_176223_P()), 3);
+
+					world.func_184148_a(null, (double) x, (double) (y + 1), (double) z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place")), SoundCategory.NEUTRAL, 1,
+							1);
+
+					if ((entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71075_bZ.field_75098_d)))
+						;
+
+					else if (entity instanceof PlayerEntity)
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (entity instanceof LivingEntity
+								? ((LivingEntity) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b() == p.func_77973_b(), 1);
+
+				}
+
+			} else if ((entity.field_70163_u < y)) {
+
+				if ((world.func_175623_d(new BlockPos(x, y - 1, z)))) {
+
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
+
+					world.func_180501_a(new BlockPos(x, y - 1, z),
+							(MCreatorMagma_Brick_Slab_Upper.block.func_176223_P()), 3);
+
+					world.func_184148_a(null, (double) x, (double) (y - 1), (double) z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place")), SoundCategory.NEUTRAL, 1,
+							1);
+
+					if ((entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71075_bZ.field_75098_d)))
+						;
+
+					else if (entity instanceof PlayerEntity)
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (entity instanceof LivingEntity
+								? ((LivingEntity) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b() == p.func_77973_b(), 1);
+
+				}
+
+			}
+
+		}
+
+	}
+
+}

@@ -1,0 +1,71 @@
+package net.mcreator.nether_mod;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsnether_mod.ModElement.Tag
+public class MCreatorRedNetherBricksFence extends Elementsnether_mod.ModElement {
+
+	@ObjectHolder("nether_mod:red_nether_bricks_fence")
+	public static final Block block = null;
+
+	public MCreatorRedNetherBricksFence(Elementsnether_mod instance) {
+		super(instance, 270);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block,
+				new Item.Properties().func_200916_a(MCreatorNetherElsesBlock.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceBlock {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("red_nether_bricks_fence");
+		}
+
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+		}
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151645_D;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty()) return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}

@@ -1,0 +1,119 @@
+package net.mcreator.nether_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Elementsnether_mod.ModElement.Tag
+public class MCreatorRespawnAnchorRightClicked extends Elementsnether_mod.ModElement {
+	public MCreatorRespawnAnchorRightClicked(Elementsnether_mod instance) {
+		super(instance, 425);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorRespawnAnchorRightClicked!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorRespawnAnchorRightClicked!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorRespawnAnchorRightClicked!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorRespawnAnchorRightClicked!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorRespawnAnchorRightClicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		double RandomNumber = 0;
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150426_aN, (int) (1))
+				.func_77973_b())) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorRespawnAnchor.block.func_176223_P()).func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorRespawn_Anchor_Stage01.block.func_176223_P(), 3);
+			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorRespawn_Anchor_Stage01.block.func_176223_P()).func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorRespawn_Anchor_Stage02.block.func_176223_P(), 3);
+			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorRespawn_Anchor_Stage02.block.func_176223_P()).func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorRespawn_Anchor_Stage03.block.func_176223_P(), 3);
+			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorRespawn_Anchor_Stage03.block.func_176223_P()).func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorRespawn_Anchor_Stage04.block.func_176223_P(), 3);
+			}
+			if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+			}
+			RandomNumber = Math.random() * 3;
+			if (RandomNumber >= 0 && RandomNumber < 2) {
+				world.func_184148_a(
+						(PlayerEntity) null, (double) x, (double) y, (double) z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_mod:respawn_anchor_charge1")),
+						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			} else if (RandomNumber >= 2 && RandomNumber < 3) {
+				world.func_184148_a(
+						(PlayerEntity) null, (double) x, (double) y, (double) z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_mod:respawn_anchor_charge2")),
+						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			} else if (RandomNumber >= 3 && RandomNumber < 4) {
+				world.func_184148_a(
+						(PlayerEntity) null, (double) x, (double) y, (double) z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_mod:respawn_anchor_charge3")),
+						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			}
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorRespawnAnchor.block.func_176223_P()).func_177230_c()) {
+		} else {
+			if (world.func_201675_m().func_186058_p().func_186068_a() == MCreatorNether.type.func_186068_a()) {
+				if (entity instanceof PlayerEntity && !world.field_72995_K) {
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Respawn Point Set"), (false));
+				}
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).setSpawnPoint((new BlockPos((int) x, (int) y + 1, (int) z)), (true), (entity.field_71093_bK));
+				}
+				RandomNumber = Math.random() * 3;
+				if (RandomNumber >= 0 && RandomNumber < 2) {
+					world.func_184148_a(
+							(PlayerEntity) null, (double) x, (double) y, (double) z,
+							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("nether_mod:respawn_anchor_set_spawn1")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				} else if (RandomNumber >= 2 && RandomNumber < 3) {
+					world.func_184148_a(
+							(PlayerEntity) null, (double) x, (double) y, (double) z,
+							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("nether_mod:respawn_anchor_set_spawn2")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				} else if (RandomNumber >= 3 && RandomNumber < 4) {
+					world.func_184148_a(
+							(PlayerEntity) null, (double) x, (double) y, (double) z,
+							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("nether_mod:respawn_anchor_set_spawn3")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				}
+			} else {
+				if (!world.field_72995_K) {
+					world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 7, Explosion.Mode.BREAK);
+				}
+			}
+		}
+	}
+}

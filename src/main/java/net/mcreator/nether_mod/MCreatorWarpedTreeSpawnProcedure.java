@@ -1,0 +1,96 @@
+package net.mcreator.nether_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.server.ServerWorld;
+
+@Elementsnether_mod.ModElement.Tag
+public class MCreatorWarpedTreeSpawnProcedure extends Elementsnether_mod.ModElement {
+	public MCreatorWarpedTreeSpawnProcedure(Elementsnether_mod instance) {
+		super(instance, 351);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorWarpedTreeSpawnProcedure!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorWarpedTreeSpawnProcedure!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorWarpedTreeSpawnProcedure!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorWarpedTreeSpawnProcedure!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		double RandomNumber = 0;
+		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == MCreatorWarped_Nylium.block.func_176223_P().func_177230_c()) {
+			RandomNumber = (double) 0;
+			RandomNumber = (double) (Math.random() * 25);
+			if (RandomNumber >= 1 && RandomNumber < 2) {
+				if (!world.field_72995_K) {
+					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							.func_200220_a(new ResourceLocation("nether_mod", "warped_tree1"));
+					if (template != null) {
+						template.func_186260_a(world, new BlockPos(((int) x - 3), (int) y, ((int) z - 3)),
+								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+			} else if (RandomNumber >= 2 && RandomNumber < 3) {
+				if (!world.field_72995_K) {
+					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							.func_200220_a(new ResourceLocation("nether_mod", "warped_tree2"));
+					if (template != null) {
+						template.func_186260_a(world, new BlockPos(((int) x - 3), (int) y, ((int) z - 3)),
+								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+			} else if (RandomNumber >= 3 && RandomNumber < 4) {
+				if (!world.field_72995_K) {
+					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							.func_200220_a(new ResourceLocation("nether_mod", "warped_tree3"));
+					if (template != null) {
+						template.func_186260_a(world, new BlockPos(((int) x - 2), (int) y, ((int) z - 2)),
+								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+			} else if (RandomNumber >= 4 && RandomNumber < 5) {
+				if (!world.field_72995_K) {
+					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							.func_200220_a(new ResourceLocation("nether_mod", "warped_tree4"));
+					if (template != null) {
+						template.func_186260_a(world, new BlockPos(((int) x - 3), (int) y, ((int) z - 3)),
+								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+			} else if (RandomNumber >= 5 && RandomNumber < 6) {
+				if (!world.field_72995_K) {
+					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							.func_200220_a(new ResourceLocation("nether_mod", "warped_tree5"));
+					if (template != null) {
+						template.func_186260_a(world, new BlockPos(((int) x - 2), (int) y, ((int) z - 2)),
+								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+			} else {
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorWarped_Fungus_Block.block.func_176223_P(), 3);
+			}
+		}
+	}
+}

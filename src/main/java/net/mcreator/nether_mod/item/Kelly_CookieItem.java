@@ -1,0 +1,37 @@
+package net.mcreator.nether_mod.item;
+
+import net.mcreator.nether_mod.NetherElsesModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NetherElsesModElements.ModElement.Tag
+public class Kelly_CookieItem extends NetherElsesModElements.ModElement {
+	@ObjectHolder("nether_mod:kelly_cookie")
+	public static final Item block = null;
+
+	public Kelly_CookieItem(NetherElsesModElements instance) {
+		super(instance, 971);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.4f).func_221453_d()));
+			setRegistryName("kelly_cookie");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.nether_mod.item;
+
+import net.mcreator.nether_mod.NetherElsesModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NetherElsesModElements.ModElement.Tag
+public class Warped_CookieItem extends NetherElsesModElements.ModElement {
+	@ObjectHolder("nether_mod:warped_cookie")
+	public static final Item block = null;
+
+	public Warped_CookieItem(NetherElsesModElements instance) {
+		super(instance, 969);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.4f).func_221453_d()));
+			this.setRegistryName("warped_cookie");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+
+	}
+
+}
