@@ -3,6 +3,7 @@ package net.mcreator.nether_mod;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.nether_mod.itemgroup.NetherElsesBlockItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
@@ -23,11 +24,11 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsnether_mod.ModElement.Tag
-public class MCreatorBlackBoneBlock extends Elementsnether_mod.ModElement {
+@NetherElsesModElements.ModElement.Tag
+public class MCreatorBlackBoneBlock extends NetherElsesModElements.ModElement {
 	@ObjectHolder("nether_mod:wither_bone_block")
 	public static final Block block = null;
-	public MCreatorBlackBoneBlock(Elementsnether_mod instance) {
+	public MCreatorBlackBoneBlock(NetherElsesModElements instance) {
 		super(instance, 278);
 	}
 
@@ -35,7 +36,7 @@ public class MCreatorBlackBoneBlock extends Elementsnether_mod.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorNetherElsesBlock.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NetherElsesBlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

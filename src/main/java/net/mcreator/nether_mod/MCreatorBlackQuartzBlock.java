@@ -3,6 +3,7 @@ package net.mcreator.nether_mod;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.nether_mod.itemgroup.NetherElsesBlockItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -17,11 +18,11 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsnether_mod.ModElement.Tag
-public class MCreatorBlackQuartzBlock extends Elementsnether_mod.ModElement {
+@NetherElsesModElements.ModElement.Tag
+public class MCreatorBlackQuartzBlock extends NetherElsesModElements.ModElement {
 	@ObjectHolder("nether_mod:black_quartz_block")
 	public static final Block block = null;
-	public MCreatorBlackQuartzBlock(Elementsnether_mod instance) {
+	public MCreatorBlackQuartzBlock(NetherElsesModElements instance) {
 		super(instance, 235);
 	}
 
@@ -29,7 +30,7 @@ public class MCreatorBlackQuartzBlock extends Elementsnether_mod.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorNetherElsesBlock.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NetherElsesBlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -3,6 +3,7 @@ package net.mcreator.nether_mod;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.nether_mod.itemgroup.NetherUpdateBlocksItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceBlock;
@@ -23,12 +24,12 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsnether_mod.ModElement.Tag
-public class MCreatorCrimsonPlanksFence extends Elementsnether_mod.ModElement {
+@NetherElsesModElements.ModElement.Tag
+public class MCreatorCrimsonPlanksFence extends NetherElsesModElements.ModElement {
 	@ObjectHolder("nether_mod:crimson_planks_fence")
 	public static final Block block = null;
 
-	public MCreatorCrimsonPlanksFence(Elementsnether_mod instance) {
+	public MCreatorCrimsonPlanksFence(NetherElsesModElements instance) {
 		super(instance, 125);
 	}
 
@@ -36,7 +37,7 @@ public class MCreatorCrimsonPlanksFence extends Elementsnether_mod.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorNetherUpdateBlocks.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NetherUpdateBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends FenceBlock {

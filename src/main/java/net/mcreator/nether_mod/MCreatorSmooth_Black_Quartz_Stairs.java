@@ -3,6 +3,7 @@ package net.mcreator.nether_mod;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.nether_mod.itemgroup.NetherElsesBlockItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -21,13 +22,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsnether_mod.ModElement.Tag
-public class MCreatorSmooth_Black_Quartz_Stairs extends Elementsnether_mod.ModElement {
+@NetherElsesModElements.ModElement.Tag
+public class MCreatorSmooth_Black_Quartz_Stairs extends NetherElsesModElements.ModElement {
 
 	@ObjectHolder("nether_mod:smooth_black_quartz_stairs")
 	public static final Block block = null;
 
-	public MCreatorSmooth_Black_Quartz_Stairs(Elementsnether_mod instance) {
+	public MCreatorSmooth_Black_Quartz_Stairs(NetherElsesModElements instance) {
 		super(instance, 240);
 
 	}
@@ -35,7 +36,7 @@ public class MCreatorSmooth_Black_Quartz_Stairs extends Elementsnether_mod.ModEl
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorNetherElsesBlock.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NetherElsesBlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
 
 	}
 

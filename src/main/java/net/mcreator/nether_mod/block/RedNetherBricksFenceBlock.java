@@ -1,8 +1,10 @@
-package net.mcreator.nether_mod;
+package net.mcreator.nether_mod.block;
 
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.nether_mod.NetherElsesModElements;
+import net.mcreator.nether_mod.itemgroup.NetherElsesBlockItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceBlock;
@@ -23,61 +25,46 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsnether_mod.ModElement.Tag
-public class MCreatorBlueNetherBricksFence extends Elementsnether_mod.ModElement {
+@NetherElsesModElements.ModElement.Tag
+public class RedNetherBricksFenceBlock extends NetherElsesModElements.ModElement {
 
-	@ObjectHolder("nether_mod:blue_nether_brick_fence")
+	@ObjectHolder("nether_mod:red_nether_bricks_fence")
 	public static final Block block = null;
 
-	public MCreatorBlueNetherBricksFence(Elementsnether_mod instance) {
-
-		super(instance, 269);
+	public RedNetherBricksFenceBlock(NetherElsesModElements instance) {
+		super(instance, 270);
 	}
 
 	@Override
 	public void initElements() {
-
 		elements.blocks.add(() -> new CustomBlock());
-
-		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorNetherElsesBlock.tab))
-						.setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block,
+				new Item.Properties().func_200916_a(NetherElsesBlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-
 	public static class CustomBlock extends FenceBlock {
 
 		public CustomBlock() {
-
-			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
-					.func_200948_a(2F, 6F).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
-			setRegistryName("blue_nether_brick_fence");
-
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("red_nether_bricks_fence");
 		}
 
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-
-			boolean flag = state.func_177230_c()instanceof FenceBlock
-					&& state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c()instanceof FenceGateBlock
-					&& FenceGateBlock.func_220253_a(state, face);
+			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
-
 		}
-
 		@OnlyIn(Dist.CLIENT)
 		public BlockRenderLayer func_180664_k() {
 			return BlockRenderLayer.CUTOUT;
 		}
 
 		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
-			return MaterialColor.field_151679_y;
+			return MaterialColor.field_151645_D;
 		}
-
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
+			if (!dropsOriginal.isEmpty()) return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 

@@ -1,8 +1,10 @@
-package net.mcreator.nether_mod;
+package net.mcreator.nether_mod.block;
 
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.nether_mod.NetherElsesModElements;
+import net.mcreator.nether_mod.itemgroup.NetherUpdateBlocksItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
@@ -20,11 +22,11 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsnether_mod.ModElement.Tag
-public class MCreatorBasalt extends Elementsnether_mod.ModElement {
+@NetherElsesModElements.ModElement.Tag
+public class BasaltBlock extends NetherElsesModElements.ModElement {
 	@ObjectHolder("nether_mod:basalt")
 	public static final Block block = null;
-	public MCreatorBasalt(Elementsnether_mod instance) {
+	public BasaltBlock(NetherElsesModElements instance) {
 		super(instance, 175);
 	}
 
@@ -32,7 +34,7 @@ public class MCreatorBasalt extends Elementsnether_mod.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorNetherUpdateBlocks.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NetherUpdateBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

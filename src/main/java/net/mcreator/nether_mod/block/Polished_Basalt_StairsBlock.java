@@ -1,8 +1,10 @@
-package net.mcreator.nether_mod;
+package net.mcreator.nether_mod.block;
 
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.nether_mod.NetherElsesModElements;
+import net.mcreator.nether_mod.itemgroup.NetherElsesBlockItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -21,13 +23,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsnether_mod.ModElement.Tag
-public class MCreatorPolished_Basalt_Stairs extends Elementsnether_mod.ModElement {
+@NetherElsesModElements.ModElement.Tag
+public class Polished_Basalt_StairsBlock extends NetherElsesModElements.ModElement {
 
 	@ObjectHolder("nether_mod:polished_basalt_stairs")
 	public static final Block block = null;
 
-	public MCreatorPolished_Basalt_Stairs(Elementsnether_mod instance) {
+	public Polished_Basalt_StairsBlock(NetherElsesModElements instance) {
 		super(instance, 419);
 	}
 
@@ -35,7 +37,7 @@ public class MCreatorPolished_Basalt_Stairs extends Elementsnether_mod.ModElemen
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(() -> new BlockItem(block,
-				new Item.Properties().func_200916_a(MCreatorNetherElsesBlock.tab)).setRegistryName(block.getRegistryName()));
+				new Item.Properties().func_200916_a(NetherElsesBlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends StairsBlock {
 

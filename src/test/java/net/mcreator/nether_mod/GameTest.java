@@ -1,0 +1,54 @@
+package net.mcreator.nether_mod;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.ModLoader;
+
+// Boots the mod once as the launcher does; each test then acts on a fresh world as the game would.
+public abstract class GameTest {
+	protected final World world = new World(false);
+	protected final PlayerEntity player = new PlayerEntity(world);
+
+	@BeforeAll
+	static void boot() {
+		ModLoader.load();
+	}
+
+	// the player, facing yaw, uses what it holds on the face of the block at pos, hitting it at height hitY
+	protected ActionResultType use(Item item, BlockPos pos, Direction face, double hitY, float yaw) {
+		player.field_70177_z = yaw;
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item, 64));
+		Vec3d hit = new Vec3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + hitY, pos.func_177952_p() + 0.5);
+		return item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(hit, face, pos, false)));
+	}
+
+	// places block (by its item) against the top of a stone block under pos, and returns the state placed at pos
+	protected BlockState place(Block block, BlockPos pos) {
+		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+		use(block.func_199767_j(), pos.func_177977_b(), Direction.UP, 1.0, 0);
+		return world.func_180495_p(pos);
+	}
+
+	// the stacks dropped in the world so far
+	protected List<ItemStack> drops() {
+		return world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d()).collect(Collectors.toList());
+	}
+}

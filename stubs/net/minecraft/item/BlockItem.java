@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.14.4: the item of a block; used on a block it places its block as the game does: in the
+// clicked space when that block is replaceable, else beside it, in the state the block computes for the placement,
+// then tells the block who placed it and uses one up (not in creative).
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		field_179220_a.put(block, this);
+	}
+
+	public Block func_179223_d() {
+		return block;
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return func_195942_a(new BlockItemUseContext(context));
+	}
+
+	public ActionResultType func_195942_a(BlockItemUseContext context) {
+		if (!context.func_196011_b())
+			return ActionResultType.FAIL;
+		World world = context.func_195991_k();
+		BlockPos pos = context.func_195995_a();
+		BlockState state = block.func_196258_a(context);
+		if (state == null || !state.func_196955_c(world, pos) || !world.func_180501_a(pos, state, 11))
+			return ActionResultType.FAIL;
+		PlayerEntity player = context.func_195999_j();
+		ItemStack stack = context.func_195996_i();
+		block.func_180633_a(world, pos, world.func_180495_p(pos), player, stack);
+		if (player == null || !player.field_71075_bZ.field_75098_d)
+			stack.func_190918_g(1);
+		return ActionResultType.SUCCESS;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.14.4: a whole-number property from min to max.
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IntegerProperty extends AbstractProperty<Integer> {
+	protected IntegerProperty(String name, List<Integer> values) {
+		super(name, Integer.class, values);
+	}
+
+	public static IntegerProperty func_177719_a(String name, int min, int max) {
+		List<Integer> values = new ArrayList<>();
+		for (int i = min; i <= max; i++)
+			values.add(i);
+		return new IntegerProperty(name, values);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.14.4: the base of events; a cancelable event keeps whether it was canceled.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+
+	// the type argument a generic event carries (RegistryEvent.Register<Block> carries Block), null for plain events
+	public Class<?> getGenericType() {
+		return null;
+	}
+}
