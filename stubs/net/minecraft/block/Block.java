@@ -25,6 +25,10 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
@@ -116,8 +120,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return world.func_217377_a(pos, false);
 	}
 
+	public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197868_b();
+	}
+
+	public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+		return new ItemStack(this);
+	}
+
 	public MaterialColor func_180659_g(BlockState state, IBlockReader reader, BlockPos pos) {
-		return field_149764_J.func_151565_r();
+		return properties.mapColor;
 	}
 
 	public BlockRenderLayer func_180664_k() {
@@ -172,6 +184,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
+		private MaterialColor mapColor;
 		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness;
 		private float resistance;
@@ -181,12 +194,17 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private boolean blocksMovement = true;
 		private boolean ticksRandomly;
 
-		private Properties(Material material) {
+		private Properties(Material material, MaterialColor mapColor) {
 			this.material = material;
+			this.mapColor = mapColor;
 		}
 
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties(material, material.func_151565_r());
+		}
+
+		public static Properties func_200949_a(Material material, MaterialColor color) {
+			return new Properties(material, color);
 		}
 
 		public Properties func_200947_a(SoundType sound) {

@@ -8,6 +8,7 @@ public class SoundType {
 	public static final SoundType field_185852_e = new SoundType("metal");
 	public static final SoundType field_185853_f = new SoundType("glass");
 	public static final SoundType field_185854_g = new SoundType("cloth");
+	public static final SoundType field_185855_h = new SoundType("sand");
 	public static final SoundType field_185856_i = new SoundType("snow");
 	public static final SoundType field_222474_u = new SoundType("nether_wart");
 	public static final SoundType field_222475_v = new SoundType("lantern");

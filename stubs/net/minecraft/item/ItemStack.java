@@ -1,6 +1,11 @@
-// Stand-in for Minecraft 1.14.4: a count of an item, with its damage; empty when the count is 0 or the item is air.
+// Stand-in for Minecraft 1.14.4: a count of an item, with its damage and enchantments; empty when the count is 0 or
+// the item is air.
 package net.minecraft.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -8,6 +13,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -50,9 +56,19 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	// the enchantments and their levels
+	public Map<Enchantment, Integer> getEnchantments() {
+		return enchantments;
+	}
+
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.14.4: a world that keeps block states by position (air elsewhere) and its entities.
+// Stand-in for Minecraft 1.14.4: a world of a dimension type that keeps block states by position (air elsewhere), its
+// entities and the sounds played in it.
 // Setting a block updates its neighbours as the game does: flag 1 tells them (neighborChanged), flag 2 lets each
 // one adjust its own state to the new block (updatePostPlacement) unless flag 16 is set.
 package net.minecraft.world;
@@ -14,10 +15,16 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.IFluidState;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
@@ -25,9 +32,21 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final ITickList<Fluid> fluidTicks = new ITickList<>();
+	private final List<PlayedSound> sounds = new ArrayList<>();
+	private final Dimension dimension;
 
-	public World(boolean isRemote) {
+	public World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
+		this.dimension = type.func_218270_a(this);
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return dimension;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 
 	@Override
@@ -95,6 +114,15 @@ public class World implements IWorld {
 		return true;
 	}
 
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new PlayedSound(sound, x, y, z, category, volume, pitch));
+	}
+
+	// the sounds played in this world
+	public List<PlayedSound> getPlayedSounds() {
+		return sounds;
+	}
+
 	// the entities added to this world
 	public List<Entity> getEntities() {
 		return entities;
@@ -108,5 +136,25 @@ public class World implements IWorld {
 	@Override
 	public World func_201672_e() {
 		return this;
+	}
+
+	public static class PlayedSound {
+		public final SoundEvent sound;
+		public final double x;
+		public final double y;
+		public final double z;
+		public final SoundCategory category;
+		public final float volume;
+		public final float pitch;
+
+		PlayedSound(SoundEvent sound, double x, double y, double z, SoundCategory category, float volume, float pitch) {
+			this.sound = sound;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.category = category;
+			this.volume = volume;
+			this.pitch = pitch;
+		}
 	}
 }

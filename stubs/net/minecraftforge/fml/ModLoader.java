@@ -1,6 +1,6 @@
 // Stand-in for Forge 1.14.4: the host's loading of the mods, as Forge does it: construct each @Mod class, fire
 // RegistryEvent.Register for each registry in order and fill the @ObjectHolder fields naming its entries after it,
-// then fire the common set-up and, on the client, the client registrations.
+// then fire the common set-up and, as the server starts, the registration of dimensions on the Forge bus.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -12,7 +12,9 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -45,7 +47,7 @@ public class ModLoader {
 			}
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			List<IForgeRegistry<?>> order = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
-					ForgeRegistries.SOUND_EVENTS);
+					ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOD_DIMENSIONS);
 			List<String> holderClasses;
 			try (ScanResult scan = new ClassGraph().enableClassInfo().enableFieldInfo().enableAnnotationInfo().disableJarScanning().scan()) {
 				holderClasses = scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()).getNames();
@@ -55,6 +57,7 @@ public class ModLoader {
 				fillObjectHolders(registry, holderClasses);
 			}
 			bus.post(new FMLCommonSetupEvent());
+			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}

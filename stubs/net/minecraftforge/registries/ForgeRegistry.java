@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -51,6 +52,11 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return getValues().iterator();
 	}
 
 	@Override

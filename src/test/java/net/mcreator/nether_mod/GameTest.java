@@ -9,10 +9,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -20,12 +21,14 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModLoader;
 
 // Boots the mod once as the launcher does; each test then acts on a fresh world as the game would.
 public abstract class GameTest {
-	protected final World world = new World(false);
-	protected final PlayerEntity player = new PlayerEntity(world);
+	protected final MinecraftServer server = new MinecraftServer();
+	protected final World world = server.func_71218_a(DimensionType.field_223227_a_);
+	protected final ServerPlayerEntity player = new ServerPlayerEntity(world);
 
 	@BeforeAll
 	static void boot() {
@@ -50,5 +53,10 @@ public abstract class GameTest {
 	// the stacks dropped in the world so far
 	protected List<ItemStack> drops() {
 		return world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d()).collect(Collectors.toList());
+	}
+
+	// how many of the item were dropped in the world so far
+	protected int dropped(Item item) {
+		return drops().stream().filter(stack -> stack.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum();
 	}
 }

@@ -1,8 +1,10 @@
-package net.mcreator.nether_mod;
+package net.mcreator.nether_mod.block;
 
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.nether_mod.NetherElsesModElements;
+import net.mcreator.nether_mod.itemgroup.OtherBlocksItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -17,59 +19,37 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsnether_mod.ModElement.Tag
-public class MCreatorFirst_Nether_Gold_Ore extends Elementsnether_mod.ModElement {
-
-	@ObjectHolder("nether_mod:first_nether_gold_ore")
+@NetherElsesModElements.ModElement.Tag
+public class Old_Soul_SoilBlock extends NetherElsesModElements.ModElement {
+	@ObjectHolder("nether_mod:old_soul_soil")
 	public static final Block block = null;
-
-	public MCreatorFirst_Nether_Gold_Ore(Elementsnether_mod instance) {
-
-		super(instance, 338);
-
+	public Old_Soul_SoilBlock(NetherElsesModElements instance) {
+		super(instance, 3034);
 	}
 
 	@Override
-
 	public void initElements() {
-
 		elements.blocks.add(() -> new CustomBlock());
-
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorOtherBlocks.tab)).setRegistryName(block.getRegistryName()));
-
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OtherBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-
 	public static class CustomBlock extends Block {
-
 		public CustomBlock() {
-
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(4f, 15f)
-					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
-
-			setRegistryName("first_nether_gold_ore");
-
+			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.SHOVEL));
+			setRegistryName("old_soul_soil");
 		}
 
 		@Override
-
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-
-			if (!dropsOriginal.isEmpty())
-
-				return dropsOriginal;
-
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
-
-		}
-
 		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
-
-			return MaterialColor.field_151655_K;
-
+			return MaterialColor.field_151650_B;
 		}
 
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
 	}
-
 }

@@ -1,9 +1,12 @@
-package net.mcreator.nether_mod;
+package net.mcreator.nether_mod.block;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
+import net.mcreator.nether_mod.NetherElsesModElements;
+import net.mcreator.nether_mod.item.NetherSproutsItem;
+import net.mcreator.nether_mod.world.dimension.NetherDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowerBlock;
@@ -35,12 +38,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsnether_mod.ModElement.Tag
-public class MCreatorNether_Sprouts extends Elementsnether_mod.ModElement {
+@NetherElsesModElements.ModElement.Tag
+public class Nether_SproutsBlock extends NetherElsesModElements.ModElement {
 	@ObjectHolder("nether_mod:nether_sprouts_block")
 	public static final Block block = null;
 
-	public MCreatorNether_Sprouts(Elementsnether_mod instance) {
+	public Nether_SproutsBlock(NetherElsesModElements instance) {
 		super(instance, 120);
 	}
 
@@ -54,14 +57,14 @@ public class MCreatorNether_Sprouts extends Elementsnether_mod.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
 			public BlockState func_202355_a(Random random, BlockPos position) {
-				return MCreatorNether_Sprouts.block.func_176223_P();
+				return Nether_SproutsBlock.block.func_176223_P();
 			}
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
-				if (dimensionType == MCreatorNether.type)
+				if (dimensionType == NetherDimension.type)
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
@@ -92,7 +95,7 @@ public class MCreatorNether_Sprouts extends Elementsnether_mod.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(MCreatorNetherSprouts.block, (int) (1));
+			return new ItemStack(NetherSproutsItem.block, (int) (1));
 		}
 
 		@Override
@@ -100,7 +103,7 @@ public class MCreatorNether_Sprouts extends Elementsnether_mod.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorNetherSprouts.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(NetherSproutsItem.block, (int) (1)));
 		}
 		public net.minecraftforge.common.PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return net.minecraftforge.common.PlantType.Nether;

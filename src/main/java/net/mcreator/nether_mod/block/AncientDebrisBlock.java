@@ -1,9 +1,11 @@
-package net.mcreator.nether_mod;
+package net.mcreator.nether_mod.block;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
+import net.mcreator.nether_mod.NetherElsesModElements;
+import net.mcreator.nether_mod.itemgroup.NetherUpdateBlocksItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -30,11 +32,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsnether_mod.ModElement.Tag
-public class MCreatorAncientDebris extends Elementsnether_mod.ModElement {
+@NetherElsesModElements.ModElement.Tag
+public class AncientDebrisBlock extends NetherElsesModElements.ModElement {
 	@ObjectHolder("nether_mod:ancient_debris")
 	public static final Block block = null;
-	public MCreatorAncientDebris(Elementsnether_mod instance) {
+	public AncientDebrisBlock(NetherElsesModElements instance) {
 		super(instance, 176);
 	}
 
@@ -42,7 +44,7 @@ public class MCreatorAncientDebris extends Elementsnether_mod.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorNetherUpdateBlocks.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NetherUpdateBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -86,7 +88,7 @@ public class MCreatorAncientDebris extends Elementsnether_mod.ModElement {
 					blockCriteria = true;
 				if (blockAt.func_177230_c() == Blocks.field_196766_fg.func_176223_P().func_177230_c())
 					blockCriteria = true;
-				if (blockAt.func_177230_c() == MCreatorRoseNetherQuartzOre.block.func_176223_P().func_177230_c())
+				if (blockAt.func_177230_c() == RoseNetherQuartzOreBlock.block.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				if (blockAt.func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
 					blockCriteria = true;

@@ -1,0 +1,51 @@
+package net.mcreator.nether_mod.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.nether_mod.NetherElsesModElements;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@NetherElsesModElements.ModElement.Tag
+public class BasaltBreakSoundProcedure extends NetherElsesModElements.ModElement {
+	public BasaltBreakSoundProcedure(NetherElsesModElements instance) {
+		super(instance, 3000);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure BasaltBreakSound!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure BasaltBreakSound!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure BasaltBreakSound!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure BasaltBreakSound!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		double RandomNumber = 0;
+		RandomNumber = Math.random() * 2;
+		if (RandomNumber >= 0 && RandomNumber <= 1) {
+			world.func_184148_a(null, x, y, z,
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_mod:basalt1")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		} else if (RandomNumber > 1 && RandomNumber <= 2) {
+			world.func_184148_a(null, x, y, z,
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_mod:basalt2")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+	}
+}
