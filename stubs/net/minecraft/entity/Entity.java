@@ -1,11 +1,15 @@
-// Stand-in for Minecraft 1.14.4: an entity with its world, position and rotation.
+// Stand-in for Minecraft 1.14.4: an entity with its id, world, dimension, position and rotation.
 package net.minecraft.entity;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 
 public abstract class Entity {
+	private static int nextId;
 	public World field_70170_p;
+	public DimensionType field_71093_bK;
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
@@ -13,10 +17,20 @@ public abstract class Entity {
 	public float field_70125_A;
 	private final EntityType<?> type;
 	private boolean removed;
+	private final int id = nextId++;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		this.field_71093_bK = world.func_201675_m().func_186058_p();
+	}
+
+	public int func_145782_y() {
+		return id;
+	}
+
+	public MinecraftServer func_184102_h() {
+		return field_70170_p.func_73046_m();
 	}
 
 	public EntityType<?> func_200600_R() {

@@ -1,13 +1,19 @@
-// Stand-in for Minecraft 1.14.4: a living entity, holding an item in each hand.
+// Stand-in for Minecraft 1.14.4: a living entity, holding an item in each hand, with its active potion effects.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.field_190927_a;
 	private ItemStack offHand = ItemStack.field_190927_a;
+	private final List<EffectInstance> effects = new ArrayList<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -25,6 +31,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack func_184614_ca() {
-		return mainHand;
+		return func_184586_b(Hand.MAIN_HAND);
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return effects;
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		return effects.add(effect);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.14.4: a world of a dimension type that keeps block states by position (air elsewhere), its
-// entities and the sounds played in it.
+// entities, its spawn point, and the sounds played, particles spawned and explosions made in it.
 // Setting a block updates its neighbours as the game does: flag 1 tells them (neighborChanged), flag 2 lets each
 // one adjust its own state to the new block (updatePostPlacement) unless flag 16 is set.
 package net.minecraft.world;
@@ -18,6 +18,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.IFluidState;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -33,7 +34,10 @@ public class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	private final ITickList<Fluid> fluidTicks = new ITickList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
+	private final List<Object[]> particles = new ArrayList<>();
+	private final List<Explosion> explosions = new ArrayList<>();
 	private final Dimension dimension;
+	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
 
 	public World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -73,13 +77,8 @@ public class World implements IWorld {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if ((flags & 1) != 0) {
-			for (Direction side : Direction.values()) {
-				BlockPos neighborPos = pos.func_177972_a(side);
-				BlockState neighbor = func_180495_p(neighborPos);
-				neighbor.func_177230_c().func_220069_a(neighbor, this, neighborPos, state.func_177230_c(), pos, false);
-			}
-		}
+		if ((flags & 1) != 0)
+			func_195593_d(pos, state.func_177230_c());
 		if ((flags & 2) != 0 && (flags & 16) == 0) {
 			for (Direction side : Direction.values()) {
 				BlockPos neighborPos = pos.func_177972_a(side);
@@ -116,6 +115,52 @@ public class World implements IWorld {
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new PlayedSound(sound, x, y, z, category, volume, pitch));
+	}
+
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new Object[]{particle, x, y, z});
+	}
+
+	public void func_195589_b(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		func_195594_a(particle, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	// the particles spawned, each as its type and x, y, z
+	public List<Object[]> getParticles() {
+		return particles;
+	}
+
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(exploder, x, y, z, size, mode);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	// the explosions made
+	public List<Explosion> getExplosions() {
+		return explosions;
+	}
+
+	public void func_195593_d(BlockPos pos, Block block) {
+		func_175695_a(pos, block, null);
+	}
+
+	public void func_175695_a(BlockPos pos, Block block, Direction skipSide) {
+		for (Direction side : Direction.values()) {
+			if (side == skipSide)
+				continue;
+			BlockPos neighborPos = pos.func_177972_a(side);
+			BlockState neighbor = func_180495_p(neighborPos);
+			neighbor.func_177230_c().func_220069_a(neighbor, this, neighborPos, block, pos, false);
+		}
+	}
+
+	public BlockPos func_175694_M() {
+		return spawnPoint;
+	}
+
+	public void func_175652_B(BlockPos pos) {
+		this.spawnPoint = pos;
 	}
 
 	// the sounds played in this world

@@ -1,14 +1,56 @@
-// Stand-in for Minecraft 1.14.4: a player, with abilities (creative or not).
+// Stand-in for Minecraft 1.14.4: a player, with an inventory (the held items are its selected slot and off hand),
+// abilities (creative or not), the last status message shown and the spawn point set in each dimension.
 package net.minecraft.entity.player;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 
 public class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	private final Map<DimensionType, BlockPos> spawnPoints = new HashMap<>();
+	private ITextComponent statusMessage;
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
+	}
+
+	@Override
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
+	}
+
+	@Override
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		if (hand == Hand.MAIN_HAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else
+			field_71071_by.field_184439_c.set(0, stack);
+	}
+
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		this.statusMessage = message;
+	}
+
+	// the last status message shown to the player
+	public ITextComponent getStatusMessage() {
+		return statusMessage;
+	}
+
+	public void setSpawnPoint(BlockPos pos, boolean forced, DimensionType dimension) {
+		spawnPoints.put(dimension, pos);
+	}
+
+	public BlockPos getBedLocation(DimensionType dimension) {
+		return spawnPoints.get(dimension);
 	}
 }

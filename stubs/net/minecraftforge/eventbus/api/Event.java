@@ -4,6 +4,11 @@ package net.minecraftforge.eventbus.api;
 public class Event {
 	private boolean canceled;
 
+	// whether the event can be canceled (none of the stand-in's events can)
+	public boolean isCancelable() {
+		return false;
+	}
+
 	public boolean isCanceled() {
 		return canceled;
 	}

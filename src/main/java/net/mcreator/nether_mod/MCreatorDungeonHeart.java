@@ -1,14 +1,18 @@
 package net.mcreator.nether_mod;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
+import net.mcreator.nether_mod.itemgroup.NetherElsesBlockItemGroup;
+import net.mcreator.nether_mod.procedures.DungeonHeartClickedProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -16,21 +20,24 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsnether_mod.ModElement.Tag
-public class MCreatorDungeonHeart extends Elementsnether_mod.ModElement {
+@NetherElsesModElements.ModElement.Tag
+public class MCreatorDungeonHeart extends NetherElsesModElements.ModElement {
 
 	@ObjectHolder("nether_mod:dungeon_heart")
 	public static final Block block = null;
 
-	public MCreatorDungeonHeart(Elementsnether_mod instance) {
+	public MCreatorDungeonHeart(NetherElsesModElements instance) {
 
 		super(instance, 399);
 
@@ -42,7 +49,7 @@ public class MCreatorDungeonHeart extends Elementsnether_mod.ModElement {
 
 		elements.blocks.add(() -> new CustomBlock());
 
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorNetherElsesBlock.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NetherElsesBlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
 
 	}
 
@@ -109,6 +116,24 @@ public class MCreatorDungeonHeart extends Elementsnether_mod.ModElement {
 
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
 
+		}
+
+		@Override
+		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			hit.func_216354_b();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				DungeonHeartClickedProcedure.executeProcedure($_dependencies);
+			}
+			return true;
 		}
 
 	}

@@ -2,6 +2,11 @@ package net.mcreator.nether_mod;
 
 import java.util.HashMap;
 
+import net.mcreator.nether_mod.block.Respawn_Anchor_Stage01Block;
+import net.mcreator.nether_mod.block.Respawn_Anchor_Stage02Block;
+import net.mcreator.nether_mod.block.Respawn_Anchor_Stage03Block;
+import net.mcreator.nether_mod.block.Respawn_Anchor_Stage04Block;
+import net.mcreator.nether_mod.world.dimension.NetherDimension;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
@@ -15,10 +20,10 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Elementsnether_mod.ModElement.Tag
-public class MCreatorRespawnAnchorDeCharge extends Elementsnether_mod.ModElement {
+@NetherElsesModElements.ModElement.Tag
+public class MCreatorRespawnAnchorDeCharge extends NetherElsesModElements.ModElement {
 
-	public MCreatorRespawnAnchorDeCharge(Elementsnether_mod instance) {
+	public MCreatorRespawnAnchorDeCharge(NetherElsesModElements instance) {
 		super(instance, 426);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
@@ -35,27 +40,27 @@ public class MCreatorRespawnAnchorDeCharge extends Elementsnether_mod.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		double RespawnAnchorCharge = 0;
-		if (world.func_201675_m().func_186058_p().func_186068_a() == MCreatorNether.type.func_186068_a()) {
+		if (world.func_201675_m().func_186058_p().func_186068_a() == NetherDimension.type.func_186068_a()) {
 			if ((world.func_180495_p(new BlockPos((int) entity.field_70165_t, (int) (entity.field_70163_u - 1), (int) entity.field_70161_v))).func_177230_c()
-					== MCreatorRespawn_Anchor_Stage04.block.func_176223_P().func_177230_c()) {
+					== Respawn_Anchor_Stage04Block.block.func_176223_P().func_177230_c()) {
 				RespawnAnchorCharge = 3;
 
 				world.func_184148_a((PlayerEntity) null, entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v,
 						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_mod:respawn_anchor_deplete1"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if ((world.func_180495_p(new BlockPos((int) entity.field_70165_t, (int) (entity.field_70163_u - 1), (int) entity.field_70161_v))).func_177230_c()
-					== MCreatorRespawn_Anchor_Stage03.block.func_176223_P().func_177230_c()) {
+					== Respawn_Anchor_Stage03Block.block.func_176223_P().func_177230_c()) {
 				RespawnAnchorCharge = 2;
 
 				world.func_184148_a((PlayerEntity) null, entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v,
 						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_mod:respawn_anchor_deplete2"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if ((world.func_180495_p(new BlockPos((int) entity.field_70165_t, (int) (entity.field_70163_u - 1), (int) entity.field_70161_v))).func_177230_c()
-					== MCreatorRespawn_Anchor_Stage02.block.func_176223_P().func_177230_c()) {
+					== Respawn_Anchor_Stage02Block.block.func_176223_P().func_177230_c()) {
 				RespawnAnchorCharge = 1;
 
 				world.func_184148_a((PlayerEntity) null, entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v,
 						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_mod:respawn_anchor_deplete1"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if ((world.func_180495_p(new BlockPos((int) entity.field_70165_t, (int) (entity.field_70163_u - 1), (int) entity.field_70161_v))).func_177230_c()
-					== MCreatorRespawn_Anchor_Stage01.block.func_176223_P().func_177230_c()) {
+					== Respawn_Anchor_Stage01Block.block.func_176223_P().func_177230_c()) {
 				RespawnAnchorCharge = 0;
 
 				world.func_184148_a((PlayerEntity) null, entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v,

@@ -43,6 +43,14 @@ public abstract class GameTest {
 		return item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(hit, face, pos, false)));
 	}
 
+	// the player right-clicks the top of the block at pos in its world, holding the stack in its main hand
+	protected static ActionResultType rightClick(ServerPlayerEntity who, BlockPos pos, ItemStack held) {
+		who.func_184611_a(Hand.MAIN_HAND, held);
+		BlockRayTraceResult hit = new BlockRayTraceResult(new Vec3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5), Direction.UP, pos,
+				false);
+		return who.field_71134_c.func_219441_a(who, who.field_70170_p, held, Hand.MAIN_HAND, hit);
+	}
+
 	// places block (by its item) against the top of a stone block under pos, and returns the state placed at pos
 	protected BlockState place(Block block, BlockPos pos) {
 		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());

@@ -1,21 +1,27 @@
 package net.mcreator.nether_mod.block;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 import net.mcreator.nether_mod.NetherElsesModElements;
 import net.mcreator.nether_mod.itemgroup.OtherBlocksItemGroup;
+import net.mcreator.nether_mod.procedures.NetherReactorCoreOnCheckProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.block.material.PushReaction;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
@@ -57,6 +63,24 @@ public class Old_Nether_Reactor_CoreBlock extends NetherElsesModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, (int) (0)));
+		}
+
+		@Override
+		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			hit.func_216354_b();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				NetherReactorCoreOnCheckProcedure.executeProcedure($_dependencies);
+			}
+			return true;
 		}
 	}
 }
