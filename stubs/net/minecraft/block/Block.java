@@ -94,6 +94,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return false;
 	}
 
+	public void func_196267_b(BlockState state, World world, BlockPos pos, Random random) {
+	}
+
 	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 	}
 

@@ -10,6 +10,7 @@ public class Blocks {
 	public static final Block field_196658_i = register("grass_block", Material.field_151576_e);
 	public static final Block field_150346_d = register("dirt", Material.field_151576_e);
 	public static final Block field_150458_ak = register("farmland", Material.field_151576_e);
+	public static final Block field_150354_m = register("sand", Material.field_151595_p);
 	public static final Block field_150347_e = register("cobblestone", Material.field_151576_e);
 	public static final Block field_150343_Z = register("obsidian", Material.field_151576_e);
 	public static final Block field_150351_n = register("gravel", Material.field_151576_e);

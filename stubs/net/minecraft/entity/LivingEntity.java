@@ -4,7 +4,9 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Random;
 
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
@@ -32,6 +34,13 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184586_b(Hand.MAIN_HAND);
+	}
+
+	public Random func_70681_au() {
+		return field_70170_p.field_73012_v;
+	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {

@@ -62,6 +62,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		public Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
+
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;

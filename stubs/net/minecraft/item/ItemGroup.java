@@ -12,6 +12,7 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78029_e = vanilla("transportation");
 	public static final ItemGroup field_78026_f = vanilla("misc");
 	public static final ItemGroup field_78039_h = vanilla("food");
+	public static final ItemGroup field_78035_l = vanilla("materials");
 	public static final ItemGroup field_78040_i = vanilla("tools");
 	public static final ItemGroup field_78037_j = vanilla("combat");
 	public static final ItemGroup field_78038_k = vanilla("brewing");

@@ -9,6 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
 	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties()));
+	public static final Item field_151075_bm = register("nether_wart", new Item(new Item.Properties()));
 	public static final Item field_151074_bl = register("gold_nugget", new Item(new Item.Properties()));
 
 	static {

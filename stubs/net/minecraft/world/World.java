@@ -20,12 +20,16 @@ import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.feature.template.Template;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
@@ -36,8 +40,11 @@ public class World implements IWorld {
 	private final List<PlayedSound> sounds = new ArrayList<>();
 	private final List<Object[]> particles = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
+	private final List<Template.Placed> templates = new ArrayList<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final Dimension dimension;
 	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
+	private final Map<BlockPos, Biome> biomes = new HashMap<>();
 
 	public World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -153,6 +160,26 @@ public class World implements IWorld {
 			BlockState neighbor = func_180495_p(neighborPos);
 			neighbor.func_177230_c().func_220069_a(neighbor, this, neighborPos, block, pos, false);
 		}
+	}
+
+	// the templates placed in this world
+	public List<Template.Placed> getPlacedTemplates() {
+		return templates;
+	}
+
+	// a nether world is all nether, any other plains, except where a biome is set
+	public Biome func_180494_b(BlockPos pos) {
+		Biome biome = biomes.get(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()));
+		return biome != null ? biome : dimension.func_177495_o() ? Biomes.field_76778_j : Biomes.field_76772_c;
+	}
+
+	// sets the biome of the column at pos
+	public void setBiome(BlockPos pos, Biome biome) {
+		biomes.put(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), biome);
+	}
+
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
 	}
 
 	public BlockPos func_175694_M() {

@@ -24,7 +24,7 @@ public class Launcher {
 		print("biomes", ForgeRegistries.BIOMES);
 		print("sounds", ForgeRegistries.SOUND_EVENTS);
 		List<String> groups = new ArrayList<>();
-		for (ItemGroup group : ItemGroup.field_78032_a.subList(9, ItemGroup.field_78032_a.size()))
+		for (ItemGroup group : ItemGroup.field_78032_a.subList(ItemGroup.field_78032_a.indexOf(ItemGroup.field_78038_k) + 1, ItemGroup.field_78032_a.size()))
 			groups.add(group.func_78013_b() + " (icon " + group.func_151244_d().func_77973_b().getRegistryName() + ")");
 		System.out.println("item groups: " + groups.size() + " " + groups);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

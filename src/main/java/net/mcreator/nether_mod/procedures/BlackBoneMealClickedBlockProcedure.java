@@ -3,9 +3,9 @@ package net.mcreator.nether_mod.procedures;
 import java.util.HashMap;
 
 import net.mcreator.nether_mod.NetherElsesModElements;
-import net.mcreator.nether_mod.block.BlueNetherWartCropStage00Block;
-import net.mcreator.nether_mod.block.BlueNetherWartCropStage01Block;
-import net.mcreator.nether_mod.block.BlueNetherWartCropStage02Block;
+import net.mcreator.nether_mod.block.BlueNetherWartBlock;
+import net.mcreator.nether_mod.block.BlueNetherWartStage01Block;
+import net.mcreator.nether_mod.block.BlueNetherWartStage0Block;
 import net.mcreator.nether_mod.block.CrimsonFungusBlockBlock;
 import net.mcreator.nether_mod.block.CrimsonNyliumBlock;
 import net.mcreator.nether_mod.block.CrimsonRootsBlock;
@@ -63,9 +63,9 @@ public class BlackBoneMealClickedBlockProcedure extends NetherElsesModElements.M
 		World world = (World) dependencies.get("world");
 		double RandomNumer = 0;
 		double RandomNumber02 = 0;
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueNetherWartCropStage00Block.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueNetherWartStage0Block.block.func_176223_P()
 				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlueNetherWartCropStage01Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlueNetherWartStage01Block.block.func_176223_P(), 3);
 			for (int _ct = 0; _ct < 5; _ct++) {
 				world.func_195589_b(ParticleTypes.field_197632_y, x, y, z, 3, 3, 3);
 			}
@@ -74,9 +74,9 @@ public class BlackBoneMealClickedBlockProcedure extends NetherElsesModElements.M
 					((PlayerEntity) entity).field_71071_by.func_195408_a(time -> new ItemStack(BlackBoneMealItem.block, (int) (1)).func_77973_b() == time.func_77973_b(),
 							(int) 1);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueNetherWartCropStage01Block.block.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueNetherWartStage01Block.block.func_176223_P()
 				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlueNetherWartCropStage02Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlueNetherWartBlock.block.func_176223_P(), 3);
 			for (int _ct = 0; _ct < 5; _ct++) {
 				world.func_195589_b(ParticleTypes.field_197632_y, x, y, z, 3, 3, 3);
 			}

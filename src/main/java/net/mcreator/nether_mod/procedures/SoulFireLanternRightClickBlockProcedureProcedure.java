@@ -3,9 +3,9 @@ package net.mcreator.nether_mod.procedures;
 import java.util.HashMap;
 
 import net.mcreator.nether_mod.NetherElsesModElements;
-import net.mcreator.nether_mod.block.BlueNetherWartCropStage00Block;
-import net.mcreator.nether_mod.block.BlueNetherWartCropStage01Block;
-import net.mcreator.nether_mod.block.BlueNetherWartCropStage02Block;
+import net.mcreator.nether_mod.block.BlueNetherWartBlock;
+import net.mcreator.nether_mod.block.BlueNetherWartStage01Block;
+import net.mcreator.nether_mod.block.BlueNetherWartStage0Block;
 import net.mcreator.nether_mod.block.CrimsonFungusBlockBlock;
 import net.mcreator.nether_mod.block.CrimsonRootsBlock;
 import net.mcreator.nether_mod.block.Kelly_Fungus_BlockBlock;
@@ -91,11 +91,11 @@ public class SoulFireLanternRightClickBlockProcedureProcedure extends NetherElse
                     && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
                             .func_177230_c() == Warped_Fungus_BlockBlock.block.func_176223_P().func_177230_c())
                     && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
-                            .func_177230_c() == BlueNetherWartCropStage00Block.block.func_176223_P().func_177230_c())
+                            .func_177230_c() == BlueNetherWartStage0Block.block.func_176223_P().func_177230_c())
                     && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
-                            .func_177230_c() == BlueNetherWartCropStage01Block.block.func_176223_P().func_177230_c())
+                            .func_177230_c() == BlueNetherWartStage01Block.block.func_176223_P().func_177230_c())
                     && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
-                            .func_177230_c() == BlueNetherWartCropStage02Block.block.func_176223_P().func_177230_c())
+                            .func_177230_c() == BlueNetherWartBlock.block.func_176223_P().func_177230_c())
                     && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
                             .func_177230_c() == Kelly_RootsBlock.block.func_176223_P().func_177230_c())
                     && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
@@ -149,11 +149,11 @@ public class SoulFireLanternRightClickBlockProcedureProcedure extends NetherElse
                     && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
                             .func_177230_c() == Warped_Fungus_BlockBlock.block.func_176223_P().func_177230_c())
                     && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
-                            .func_177230_c() == BlueNetherWartCropStage00Block.block.func_176223_P().func_177230_c())
+                            .func_177230_c() == BlueNetherWartStage0Block.block.func_176223_P().func_177230_c())
                     && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
-                            .func_177230_c() == BlueNetherWartCropStage01Block.block.func_176223_P().func_177230_c())
+                            .func_177230_c() == BlueNetherWartStage01Block.block.func_176223_P().func_177230_c())
                     && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
-                            .func_177230_c() == BlueNetherWartCropStage02Block.block.func_176223_P().func_177230_c())
+                            .func_177230_c() == BlueNetherWartBlock.block.func_176223_P().func_177230_c())
                     && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
                             .func_177230_c() == Kelly_RootsBlock.block.func_176223_P().func_177230_c())
                     && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))

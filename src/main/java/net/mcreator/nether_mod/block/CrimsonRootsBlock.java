@@ -1,10 +1,13 @@
-package net.mcreator.nether_mod;
+package net.mcreator.nether_mod.block;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
 
+import net.mcreator.nether_mod.NetherElsesModElements;
+import net.mcreator.nether_mod.item.CrimsonRootsItemItem;
+import net.mcreator.nether_mod.world.dimension.NetherDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowerBlock;
@@ -37,12 +40,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsnether_mod.ModElement.Tag
-public class MCreatorCrimsonRoots extends Elementsnether_mod.ModElement {
+@NetherElsesModElements.ModElement.Tag
+public class CrimsonRootsBlock extends NetherElsesModElements.ModElement {
     @ObjectHolder("nether_mod:crimson_roots_block")
     public static final Block block = null;
 
-    public MCreatorCrimsonRoots(Elementsnether_mod instance) {
+    public CrimsonRootsBlock(NetherElsesModElements instance) {
         super(instance, 115);
     }
 
@@ -68,7 +71,7 @@ public class MCreatorCrimsonRoots extends Elementsnether_mod.ModElement {
             public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
                 DimensionType dimensionType = world.func_201675_m().func_186058_p();
                 boolean dimensionCriteria = false;
-                if (dimensionType == MCreatorNether.type)
+                if (dimensionType == NetherDimension.type)
                     dimensionCriteria = true;
                 if (!dimensionCriteria)
                     return false;
@@ -105,7 +108,7 @@ public class MCreatorCrimsonRoots extends Elementsnether_mod.ModElement {
         @Override
         public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
                 PlayerEntity player) {
-            return new ItemStack(MCreatorCrimsonRootsItem.block, (int) (1));
+            return new ItemStack(CrimsonRootsItemItem.block, (int) (1));
         }
 
         @Override
@@ -113,7 +116,7 @@ public class MCreatorCrimsonRoots extends Elementsnether_mod.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(MCreatorCrimsonRootsItem.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(CrimsonRootsItemItem.block, (int) (1)));
         }
 
         @Override

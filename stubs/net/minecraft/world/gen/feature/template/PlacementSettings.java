@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.14.4: how a template is placed: rotation, mirror, chunk, entities, random.
+package net.minecraft.world.gen.feature.template;
+
+import java.util.Random;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.ChunkPos;
+
+public class PlacementSettings {
+	private Rotation rotation = Rotation.NONE;
+	private Mirror mirror = Mirror.NONE;
+	private ChunkPos chunk;
+	private boolean ignoreEntities;
+	private Random random;
+
+	public PlacementSettings func_186220_a(Rotation rotation) {
+		this.rotation = rotation;
+		return this;
+	}
+
+	public PlacementSettings func_186214_a(Mirror mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	public PlacementSettings func_186218_a(ChunkPos chunk) {
+		this.chunk = chunk;
+		return this;
+	}
+
+	public PlacementSettings func_186222_a(boolean ignoreEntities) {
+		this.ignoreEntities = ignoreEntities;
+		return this;
+	}
+
+	public PlacementSettings func_189950_a(Random random) {
+		this.random = random;
+		return this;
+	}
+
+	public Rotation func_186215_c() {
+		return rotation;
+	}
+
+	public Mirror func_186212_b() {
+		return mirror;
+	}
+}
