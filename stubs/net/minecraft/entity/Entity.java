@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: an entity with its id, world, dimension, position and rotation.
+// Stand-in for Minecraft 1.14.4: an entity with its id, world, dimension, position, rotation and fire time.
 package net.minecraft.entity;
 
 import net.minecraft.server.MinecraftServer;
@@ -17,6 +17,7 @@ public abstract class Entity {
 	public float field_70125_A;
 	private final EntityType<?> type;
 	private boolean removed;
+	private int fire;
 	private final int id = nextId++;
 
 	public Entity(EntityType<?> type, World world) {
@@ -45,6 +46,14 @@ public abstract class Entity {
 
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
+	}
+
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
 	}
 
 	public void func_70106_y() {

@@ -182,6 +182,16 @@ public class World implements IWorld {
 		return tileEntities.get(pos);
 	}
 
+	// the power a redstone block or torch beside the position gives (the stand-in has no wires)
+	public int func_175687_A(BlockPos pos) {
+		for (Direction side : Direction.values()) {
+			Block block = func_180495_p(pos.func_177972_a(side)).func_177230_c();
+			if (block == Blocks.field_150451_bX || block == Blocks.field_150429_aA || block == Blocks.field_196677_cy)
+				return 15;
+		}
+		return 0;
+	}
+
 	public BlockPos func_175694_M() {
 		return spawnPoint;
 	}

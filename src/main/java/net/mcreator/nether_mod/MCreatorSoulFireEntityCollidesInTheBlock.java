@@ -5,9 +5,9 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 
-@Elementsnether_mod.ModElement.Tag
-public class MCreatorSoulFireEntityCollidesInTheBlock extends Elementsnether_mod.ModElement {
-	public MCreatorSoulFireEntityCollidesInTheBlock(Elementsnether_mod instance) {
+@NetherElsesModElements.ModElement.Tag
+public class MCreatorSoulFireEntityCollidesInTheBlock extends NetherElsesModElements.ModElement {
+	public MCreatorSoulFireEntityCollidesInTheBlock(NetherElsesModElements instance) {
 		super(instance, 83);
 	}
 

@@ -1,9 +1,10 @@
-package net.mcreator.nether_mod;
+package net.mcreator.nether_mod.block;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 
+import net.mcreator.nether_mod.NetherElsesModElements;
+import net.mcreator.nether_mod.item.SoulFireLanternItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -19,19 +20,19 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsnether_mod.ModElement.Tag
-public class MCreatorSoul_Fire_Lantern_Hanging extends Elementsnether_mod.ModElement {
-	@ObjectHolder("nether_mod:soul_fire_lantern_hanging")
+@NetherElsesModElements.ModElement.Tag
+public class Soul_Fire_Lantern_BlockBlock extends NetherElsesModElements.ModElement {
+	@ObjectHolder("nether_mod:soul_fire_lantern_block")
 	public static final Block block = null;
-	public MCreatorSoul_Fire_Lantern_Hanging(Elementsnether_mod instance) {
-		super(instance, 127);
+
+	public Soul_Fire_Lantern_BlockBlock(NetherElsesModElements instance) {
+		super(instance, 3404);
 	}
 
 	@Override
@@ -44,7 +45,7 @@ public class MCreatorSoul_Fire_Lantern_Hanging extends Elementsnether_mod.ModEle
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151591_t).func_200947_a(SoundType.field_222475_v).func_200948_a(1f, 2f).func_200951_a(10)
 					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
-			setRegistryName("soul_fire_lantern_hanging");
+			setRegistryName("soul_fire_lantern_block");
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -53,12 +54,11 @@ public class MCreatorSoul_Fire_Lantern_Hanging extends Elementsnether_mod.ModEle
 		}
 
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			return VoxelShapes.func_197873_a(0.3, 0, 0.3, 0.7000000000000001, 0.6, 0.7);
+			return VoxelShapes.func_197873_a(0.3, 0, 0.3, 0.7, 0.6, 0.7);
 		}
 
-		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
-				PlayerEntity player) {
-			return new ItemStack(MCreatorSoulFireLantern.block, (int) (1));
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			return new ItemStack(SoulFireLanternItem.block, (int) (1));
 		}
 
 		@Override
@@ -66,27 +66,7 @@ public class MCreatorSoul_Fire_Lantern_Hanging extends Elementsnether_mod.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorSoulFireLantern.block, (int) (1)));
-		}
-
-		@Override
-		public void func_220069_a(BlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos,
-				boolean moving) {
-			super.func_220069_a(state, world, pos, neighborBlock, fromPos, moving);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
-			int l = (world.func_175687_A((new BlockPos((int) (x), (int) (y), (int) (z)))));
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorSoulFireLanternHangingNeighbourBlockChanges.executeProcedure($_dependencies);
-			}
+			return Collections.singletonList(new ItemStack(SoulFireLanternItem.block, (int) (1)));
 		}
 	}
-
 }
