@@ -11,6 +11,11 @@ public class Blocks {
 	public static final Block field_150346_d = register("dirt", Material.field_151576_e);
 	public static final Block field_150458_ak = register("farmland", Material.field_151576_e);
 	public static final Block field_150354_m = register("sand", Material.field_151595_p);
+	public static final Block field_150365_q = register("coal_ore", Material.field_151576_e);
+	public static final Block field_150366_p = register("iron_ore", Material.field_151576_e);
+	public static final Block field_150352_o = register("gold_ore", Material.field_151576_e);
+	public static final Block field_150450_ax = register("redstone_ore", Material.field_151576_e);
+	public static final Block field_150482_ag = register("diamond_ore", Material.field_151576_e);
 	public static final Block field_150347_e = register("cobblestone", Material.field_151576_e);
 	public static final Block field_150343_Z = register("obsidian", Material.field_151576_e);
 	public static final Block field_150351_n = register("gravel", Material.field_151576_e);

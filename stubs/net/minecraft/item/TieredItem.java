@@ -13,6 +13,7 @@ public class TieredItem extends Item {
 		return tier;
 	}
 
+	@Override
 	public int func_77619_b() {
 		return tier.func_200927_e();
 	}

@@ -15,6 +15,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntitySize;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.IFluidState;
@@ -24,11 +25,14 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.feature.template.Template;
 
 public class World implements IWorld {
@@ -192,6 +196,15 @@ public class World implements IWorld {
 		return 0;
 	}
 
+	// one above the highest block of the column (the stand-in keeps one height map for every type)
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		int height = 0;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.func_177958_n() == x && pos.func_177952_p() == z)
+				height = Math.max(height, pos.func_177956_o() + 1);
+		return height;
+	}
+
 	public BlockPos func_175694_M() {
 		return spawnPoint;
 	}
@@ -203,6 +216,27 @@ public class World implements IWorld {
 	// the sounds played in this world
 	public List<PlayedSound> getPlayedSounds() {
 		return sounds;
+	}
+
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && entity.func_70089_S() && box.func_72318_a(new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	// no other entity stands inside the entity's size
+	@Override
+	public boolean func_217346_i(Entity entity) {
+		EntitySize size = entity.func_200600_R().func_220334_j();
+		double half = size.field_220315_a / 2;
+		AxisAlignedBB box = new AxisAlignedBB(entity.field_70165_t - half, entity.field_70163_u, entity.field_70161_v - half, entity.field_70165_t + half,
+				entity.field_70163_u + size.field_220316_b, entity.field_70161_v + half);
+		for (Entity other : func_217357_a(Entity.class, box))
+			if (other != entity)
+				return false;
+		return true;
 	}
 
 	// the entities added to this world

@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.14.4: the host's loading of the mods, as Forge does it: construct each @Mod class, fire
 // RegistryEvent.Register for each registry in order and fill the @ObjectHolder fields naming its entries after it,
-// then fire the common set-up and, as the server starts, the registration of dimensions on the Forge bus.
+// then fire the common set-up, the client registrations (the stand-in is client and server in one) and, as the server
+// starts, the registration of dimensions on the Forge bus.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -12,6 +13,7 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
@@ -57,6 +59,7 @@ public class ModLoader {
 				fillObjectHolders(registry, holderClasses);
 			}
 			bus.post(new FMLCommonSetupEvent());
+			bus.post(new ModelRegistryEvent());
 			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);

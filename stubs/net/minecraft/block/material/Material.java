@@ -7,6 +7,7 @@ public final class Material {
 	public static final Material field_151595_p = new Material(MaterialColor.field_151658_d, true, true, false, PushReaction.NORMAL);
 	public static final Material field_151594_q = new Material(MaterialColor.field_151660_b, false, false, false, PushReaction.DESTROY);
 	public static final Material field_151581_o = new Material(MaterialColor.field_151660_b, false, false, true, PushReaction.DESTROY);
+	public static final Material field_151577_b = new Material(MaterialColor.field_151661_c, true, true, false, PushReaction.NORMAL);
 	public static final Material field_151585_k = new Material(MaterialColor.field_151669_i, false, false, false, PushReaction.DESTROY);
 	public static final Material field_151575_d = new Material(MaterialColor.field_151663_o, true, true, false, PushReaction.NORMAL);
 	public static final Material field_151576_e = new Material(MaterialColor.field_151665_m, true, true, false, PushReaction.NORMAL);

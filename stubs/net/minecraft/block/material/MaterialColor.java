@@ -3,6 +3,7 @@ package net.minecraft.block.material;
 
 public class MaterialColor {
 	public static final MaterialColor field_151660_b = new MaterialColor(0);
+	public static final MaterialColor field_151661_c = new MaterialColor(1);
 	public static final MaterialColor field_151658_d = new MaterialColor(2);
 	public static final MaterialColor field_151659_e = new MaterialColor(3);
 	public static final MaterialColor field_151668_h = new MaterialColor(6);

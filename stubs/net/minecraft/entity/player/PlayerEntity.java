@@ -1,13 +1,17 @@
 // Stand-in for Minecraft 1.14.4: a player, with an inventory (the held items are its selected slot and off hand),
-// abilities (creative or not), the last status message shown and the spawn point set in each dimension.
+// abilities (creative or not), hunger, the last status message shown and the spawn point set in each dimension.
 package net.minecraft.entity.player;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -18,6 +22,7 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final Map<DimensionType, BlockPos> spawnPoints = new HashMap<>();
+	private final FoodStats foodStats = new FoodStats();
 	private ITextComponent statusMessage;
 
 	public PlayerEntity(World world) {
@@ -35,6 +40,22 @@ public class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else
 			field_71071_by.field_184439_c.set(0, stack);
+	}
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		Food eaten = food.func_77973_b().func_219967_s();
+		foodStats.func_75122_a(eaten.func_221466_a(), eaten.func_221469_b());
+		return super.func_213357_a(world, food);
+	}
+
+	// the player right-clicks the entity with what it holds in the hand
+	public boolean func_190775_a(Entity entity, Hand hand) {
+		return entity instanceof MobEntity && ((MobEntity) entity).func_184230_a(this, hand);
 	}
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {

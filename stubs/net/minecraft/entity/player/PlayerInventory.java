@@ -21,6 +21,10 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
+	public ItemStack func_70301_a(int index) {
+		return index < field_70462_a.size() ? field_70462_a.get(index) : field_184439_c.get(index - field_70462_a.size());
+	}
+
 	// takes up to count items that match from every slot; returns how many it took
 	public int func_195408_a(Predicate<ItemStack> matcher, int count) {
 		int taken = 0;

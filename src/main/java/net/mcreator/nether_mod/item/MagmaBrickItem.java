@@ -1,0 +1,28 @@
+package net.mcreator.nether_mod.item;
+
+import net.mcreator.nether_mod.NetherElsesModElements;
+import net.mcreator.nether_mod.itemgroup.ModMineralsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NetherElsesModElements.ModElement.Tag
+public class MagmaBrickItem extends NetherElsesModElements.ModElement {
+	@ObjectHolder("nether_mod:magma_brick")
+	public static final Item block = null;
+
+	public MagmaBrickItem(NetherElsesModElements instance) {
+		super(instance, 3508);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ModMineralsItemGroup.tab).func_200917_a(64));
+			setRegistryName("magma_brick");
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.nether_mod.item;
+
+import net.mcreator.nether_mod.NetherElsesModElements;
+import net.mcreator.nether_mod.itemgroup.ModMineralsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NetherElsesModElements.ModElement.Tag
+public class NetheriteIngotItem extends NetherElsesModElements.ModElement {
+	@ObjectHolder("nether_mod:netherite_ingot")
+	public static final Item block = null;
+
+	public NetheriteIngotItem(NetherElsesModElements instance) {
+		super(instance, 3450);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ModMineralsItemGroup.tab).func_200917_a(64));
+			setRegistryName("netherite_ingot");
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.14.4: a creature that has young.
+package net.minecraft.entity;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class AgeableEntity extends CreatureEntity {
+	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) {
+		super(type, world);
+	}
+
+	public abstract AgeableEntity func_90011_a(AgeableEntity partner);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.14.4: a mob's goal (or target) selector, keeping the goals added with their priorities in the order they were added.
+package net.minecraft.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<PrioritizedGoal> goals = new ArrayList<>();
+
+	public void func_75776_a(int priority, Goal goal) {
+		goals.add(new PrioritizedGoal(priority, goal));
+	}
+
+	public List<PrioritizedGoal> getGoals() {
+		return Collections.unmodifiableList(goals);
+	}
+}

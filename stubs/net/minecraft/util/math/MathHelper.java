@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.14.4: maths helpers.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(float value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float func_76126_a(float value) {
+		return (float) Math.sin(value);
+	}
+}
