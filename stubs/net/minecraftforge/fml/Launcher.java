@@ -36,13 +36,16 @@ public class Launcher {
 		}
 	}
 
-	// a feature by what it places: an ore by its block, another by its class
+	// a feature by what it places: an ore by its block, another by the class that made it
 	private static String describe(ConfiguredFeature<?> feature) {
 		if (feature.field_222738_b instanceof DecoratedFeatureConfig)
 			return describe(((DecoratedFeatureConfig) feature.field_222738_b).field_214689_a);
 		if (feature.field_222738_b instanceof OreFeatureConfig)
 			return "ore " + ((OreFeatureConfig) feature.field_222738_b).field_202445_c.func_177230_c().getRegistryName();
-		return feature.field_222737_a.getClass().getName();
+		Class<?> maker = feature.field_222737_a.getClass();
+		while (maker.isAnonymousClass())
+			maker = maker.getEnclosingClass();
+		return maker.getSimpleName();
 	}
 
 	private static <V extends IForgeRegistryEntry<V>> void print(String what, IForgeRegistry<V> registry) {
