@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.14.4: a living entity: it registers its attributes when made and starts at full
 // health; it holds equipment, has potion effects, takes damage and dies as the game does (hurt and death sounds,
-// its special drops, the experience a player's kill gives). It does not move or think.
+// its special drops, the experience a player's kill gives) and swings its arm when told. It does not move or think.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -33,6 +33,8 @@ public abstract class LivingEntity extends Entity {
 	public float field_70761_aq;
 	public float field_70747_aH = 0.02F;
 	public float field_191988_bg;
+	public boolean field_82175_bq;
+	public Hand field_184622_au;
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final List<EffectInstance> effects = new ArrayList<>();
@@ -103,6 +105,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_184609_a(Hand hand) {
+		field_82175_bq = true;
+		field_184622_au = hand;
 	}
 
 	public void func_184598_c(Hand hand) {

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.14.4: an arrow. Shot with a direction and speed, each tick it moves once by its motion
 // (falling a little): into a living entity other than its shooter it deals its damage times its speed, rounded up,
-// calls arrowHit and is gone; into a block it sticks (inGround).
+// sticks in it (its arrow count goes up), calls arrowHit and is gone; into a block it sticks (inGround).
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -95,6 +95,7 @@ public abstract class AbstractArrowEntity extends Entity {
 			double speed = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b + motion.field_72449_c * motion.field_72449_c);
 			target.func_70097_a(DamageSource.field_76377_j, (float) Math.ceil(speed * damage));
 			func_70107_b(next.field_72450_a, next.field_72448_b, next.field_72449_c);
+			target.func_85034_r(target.func_85035_bI() + 1);
 			func_184548_a(target);
 			func_70106_y();
 			return;
