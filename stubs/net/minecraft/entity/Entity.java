@@ -181,8 +181,10 @@ public abstract class Entity {
 		return null;
 	}
 
+	// removed, the entity leaves its world
 	public void func_70106_y() {
 		removed = true;
+		field_70170_p.getEntities().remove(this);
 	}
 
 	public boolean func_70089_S() {

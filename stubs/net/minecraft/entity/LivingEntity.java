@@ -132,7 +132,9 @@ public abstract class LivingEntity extends Entity {
 		return effects;
 	}
 
+	// a new effect replaces the one of the same kind
 	public boolean func_195064_c(EffectInstance effect) {
+		effects.removeIf(active -> active.func_188419_a() == effect.func_188419_a());
 		return effects.add(effect);
 	}
 
@@ -205,9 +207,10 @@ public abstract class LivingEntity extends Entity {
 		if (dead || field_70170_p.field_72995_K)
 			return false;
 		health -= amount;
-		playSound(func_184601_bQ(source));
 		if (health <= 0)
 			func_70645_a(source);
+		else
+			playSound(func_184601_bQ(source));
 		return true;
 	}
 
