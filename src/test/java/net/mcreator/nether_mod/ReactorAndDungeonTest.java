@@ -19,6 +19,8 @@ import net.mcreator.nether_mod.block.GlowingObsidianBlock;
 import net.mcreator.nether_mod.block.Initializated_Nether_CoreBlock;
 import net.mcreator.nether_mod.block.Old_Nether_Reactor_CoreBlock;
 import net.mcreator.nether_mod.block.SoulSoilBlock;
+import net.mcreator.nether_mod.block.Soul_Fire_Torch_BlockBlock;
+import net.mcreator.nether_mod.item.SoulFireTorchItem;
 import net.mcreator.nether_mod.world.dimension.NetherDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -84,6 +86,17 @@ class ReactorAndDungeonTest extends GameTest {
 		world.func_175656_a(core.func_177977_b(), Blocks.field_150451_bX.func_176223_P());
 		rightClick(player, core, ItemStack.field_190927_a);
 		assertSame(world, player.field_70170_p);
+	}
+
+	// the check tells the blocks around the core's sides: an unsupported torch two blocks away breaks
+	@Test
+	void aNeighbourChangeOfTheInitialisedCoreRunsTheRedstoneCheck() {
+		world.func_175656_a(core, Initializated_Nether_CoreBlock.block.func_176223_P());
+		world.func_175656_a(core.func_177982_a(2, 0, 0), Soul_Fire_Torch_BlockBlock.block.func_176223_P());
+		assertSame(Soul_Fire_Torch_BlockBlock.block, world.func_180495_p(core.func_177982_a(2, 0, 0)).func_177230_c());
+		world.func_175656_a(core.func_177984_a(), Blocks.field_150348_b.func_176223_P());
+		assertTrue(world.func_175623_d(core.func_177982_a(2, 0, 0)));
+		assertEquals(1, dropped(SoulFireTorchItem.block));
 	}
 
 	@Test
