@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
@@ -30,16 +31,20 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
-	public ItemStack func_184586_b(Hand hand) {
-		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			return field_71071_by.func_70448_g();
+		return slot == EquipmentSlotType.OFFHAND ? field_71071_by.field_184439_c.get(0) : super.func_184582_a(slot);
 	}
 
 	@Override
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		if (hand == Hand.MAIN_HAND)
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-		else
+		else if (slot == EquipmentSlotType.OFFHAND)
 			field_71071_by.field_184439_c.set(0, stack);
+		else
+			super.func_184201_a(slot, stack);
 	}
 
 	public FoodStats func_71024_bL() {
