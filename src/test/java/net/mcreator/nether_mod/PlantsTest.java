@@ -182,12 +182,13 @@ class PlantsTest extends GameTest {
 
 	@Test
 	void vineItemsPlaceVinesAndPotThemAndBlackBoneMealGrowsTheTip() {
-		Object[][] vines = {{Twisting_VinesItem.block, Twisting_Vines_Stage00Block.block, Twisting_Vines_Stage02Block.block, 1, TwistingVinesPotBlock.block},
-				{WeapingVinesItem.block, WeapingVinesStage01Block.block, Weaping_Vines_Stage02Block.block, -1, WeepingVinesPotBlock.block}};
+		Object[][] vines = {
+				{Twisting_VinesItem.block, Twisting_Vines_Stage00Block.block, Twisting_Vines_Stage02Block.block, 1, TwistingVinesPotBlock.block, Warped_NyliumBlock.block},
+				{WeapingVinesItem.block, WeapingVinesStage01Block.block, Weaping_Vines_Stage02Block.block, -1, WeepingVinesPotBlock.block, Blocks.field_150424_aL}};
 		for (Object[] vine : vines) {
 			Block tip = (Block) vine[1], stem = (Block) vine[2], pot = (Block) vine[4];
 			int dy = (int) vine[3];
-			world.func_175656_a(pos, Blocks.field_150424_aL.func_176223_P());
+			world.func_175656_a(pos, ((Block) vine[5]).func_176223_P());
 			ItemStack stack = new ItemStack((Item) vine[0], 10);
 			rightClick(player, pos, stack);
 			assertSame(tip, at(pos, dy));
@@ -198,6 +199,9 @@ class PlantsTest extends GameTest {
 			assertEquals("minecraft:block.wood.place", world.getPlayedSounds().get(1).sound.getRegistryName().toString());
 			ItemStack meal = new ItemStack(BlackBoneMealItem.block, 2);
 			rightClick(player, pos.func_177982_a(0, 2 * dy, 0), meal);
+			for (int k = 1; k <= 5; k++) // each vine block stands where it was put through its random tick
+				at(pos, k * dy).func_196267_b(world.func_180495_p(pos.func_177982_a(0, k * dy, 0)), world, pos.func_177982_a(0, k * dy, 0), new Random());
+			assertSame(stem, at(pos, dy));
 			for (int k = 2; k <= 4; k++)
 				assertSame(stem, at(pos, k * dy));
 			assertSame(tip, at(pos, 5 * dy));
@@ -242,12 +246,9 @@ class PlantsTest extends GameTest {
 
 	@Test
 	void theBoneKeeperFillsStageByStageWithItsChancesAndAReadyOneGivesBlackBoneMeal() {
-		assertEquals(0.8, fillRate(BlueNetherWartBlockBlock.block.func_199767_j()), 0.06);
-		assertEquals(0.6, fillRate(CrimsonFungusItem.block), 0.06);
-		assertEquals(0.5, fillRate(Twisting_VinesItem.block), 0.06);
 		Block[] stages = {BoneKeeperBlock.block, BoneKeeper_Full01Block.block, BoneKeeper_Full02Block.block, BoneKeeper_Full03Block.block,
 				BoneKeeper_Full04Block.block, BoneKeeper_Full05Block.block, BoneKeeper_Full06Block.block, BoneKeeper_Full07Block.block};
-		world.func_175656_a(pos, BoneKeeperBlock.block.func_176223_P());
+		place(BoneKeeperBlock.block, pos);
 		ItemStack warts = new ItemStack(BlueNetherWartBlockBlock.block, 64);
 		for (int stage = 0, clicks = 0; stage < 7; clicks++) {
 			assertTrue(clicks < 60);
@@ -256,10 +257,14 @@ class PlantsTest extends GameTest {
 			assertTrue(now == stage || now == stage + 1, "stage " + now);
 			stage = now;
 		}
-		world.func_175656_a(pos, BoneKeeper_ReadyBlock.block.func_176223_P());
+		BoneKeeper_Full07Block.block.func_196267_b(world.func_180495_p(pos), world, pos, new Random());
+		assertSame(BoneKeeper_ReadyBlock.block, at(pos, 0));
 		rightClick(player, pos, ItemStack.field_190927_a);
 		assertSame(BoneKeeperBlock.block, at(pos, 0));
 		assertEquals(1, dropped(BlackBoneMealItem.block));
+		assertEquals(0.8, fillRate(BlueNetherWartBlockBlock.block.func_199767_j()), 0.06);
+		assertEquals(0.6, fillRate(CrimsonFungusItem.block), 0.06);
+		assertEquals(0.5, fillRate(Twisting_VinesItem.block), 0.06);
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.nether_mod.block;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Random;
 
 import net.mcreator.nether_mod.NetherElsesModElements;
 import net.mcreator.nether_mod.procedures.BoneKeeperClickedProcedure;
@@ -39,7 +40,7 @@ public class BoneKeeper_Full07Block extends NetherElsesModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(0.6f, 0.6f).func_200951_a(0).harvestLevel(0)
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200944_c().func_200947_a(SoundType.field_185848_a).func_200948_a(0.6f, 0.6f).func_200951_a(0).harvestLevel(0)
 					.harvestTool(ToolType.AXE));
 			setRegistryName("bone_keeper_full07");
 		}
@@ -54,6 +55,11 @@ public class BoneKeeper_Full07Block extends NetherElsesModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(BoneKeeperBlock.block, (int) (1)));
+		}
+
+		@Override
+		public void func_196267_b(BlockState state, World world, BlockPos pos, Random random) {
+			world.func_175656_a(pos, BoneKeeper_ReadyBlock.block.func_176223_P());
 		}
 
 		@Override

@@ -17,6 +17,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.PlantType;
@@ -59,6 +60,11 @@ public class Twisting_Vines_Stage02Block extends NetherElsesModElements.ModEleme
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			PlantType type = PlantType.Nether;
 			return type;
+		}
+
+		@Override
+		public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+			return !world.func_175623_d(pos.func_177977_b());
 		}
 
 		@Override

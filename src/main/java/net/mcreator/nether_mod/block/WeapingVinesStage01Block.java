@@ -21,6 +21,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.PlantType;
@@ -63,6 +64,11 @@ public class WeapingVinesStage01Block extends NetherElsesModElements.ModElement 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			PlantType type = PlantType.Nether;
 			return type;
+		}
+
+		@Override
+		public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+			return !world.func_175623_d(pos.func_177984_a());
 		}
 
 		@Override
