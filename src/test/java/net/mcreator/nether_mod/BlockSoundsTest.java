@@ -5,27 +5,32 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.nether_mod.block.BlueNetherBricksBlock;
 import net.mcreator.nether_mod.block.ChainBlockBlock;
+import net.mcreator.nether_mod.block.CrimsonNyliumBlock;
+import net.mcreator.nether_mod.block.LodestoneBlock;
+import net.mcreator.nether_mod.block.NetheriteBlockBlock;
 import net.mcreator.nether_mod.block.Polished_Basalt_BlockBlock;
 import net.mcreator.nether_mod.block.Polished_Basalt_ColumnBlock;
 import net.mcreator.nether_mod.item.ChainItem;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 class BlockSoundsTest extends GameTest {
 	private final BlockPos pos = new BlockPos(1, 70, 1);
-	private final List<String> basaltSounds = Arrays.asList("nether_mod:basalt1", "nether_mod:basalt2");
+	private final String[] basaltSounds = {"nether_mod:basalt1", "nether_mod:basalt2"};
 
-	private void assertPlayedBasaltSound(int count) {
+	// the count-th sound played is one of the sounds, at pos
+	private void assertPlayedSound(int count, String... sounds) {
 		assertEquals(count, world.getPlayedSounds().size());
 		World.PlayedSound sound = world.getPlayedSounds().get(count - 1);
-		assertTrue(basaltSounds.contains(sound.sound.getRegistryName().toString()), sound.sound.toString());
+		assertTrue(Arrays.asList(sounds).contains(sound.sound.getRegistryName().toString()), sound.sound.toString());
 		assertEquals(SoundCategory.NEUTRAL, sound.category);
 		assertEquals(pos.func_177958_n(), sound.x);
 		assertEquals(pos.func_177956_o(), sound.y);
@@ -37,9 +42,23 @@ class BlockSoundsTest extends GameTest {
 		for (Block basalt : new Block[]{Polished_Basalt_BlockBlock.block, Polished_Basalt_ColumnBlock.block}) {
 			world.getPlayedSounds().clear();
 			place(basalt, pos);
-			assertPlayedBasaltSound(1);
+			assertPlayedSound(1, basaltSounds);
 			player.field_71134_c.func_180237_b(pos);
-			assertPlayedBasaltSound(2);
+			assertPlayedSound(2, basaltSounds);
+		}
+	}
+
+	@Test
+	void blocksOfTheOtherBranchesPlayTheirSoundWhenPlaced() {
+		Block[] blocks = {NetheriteBlockBlock.block, LodestoneBlock.block, CrimsonNyliumBlock.block, ChainBlockBlock.block, BlueNetherBricksBlock.block};
+		String[][] sounds = {{"nether_mod:netherite"}, {"nether_mod:lodestone"}, {"nether_mod:nylium"}, {"nether_mod:chain", "nether_mod:chain2"},
+				{"nether_mod:nether_bricks"}};
+		for (int i = 0; i < blocks.length; i++) {
+			world.getPlayedSounds().clear();
+			world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+			place(blocks[i], pos);
+			assertSame(blocks[i], world.func_180495_p(pos).func_177230_c());
+			assertPlayedSound(1, sounds[i]);
 		}
 	}
 

@@ -7,11 +7,13 @@ import java.util.List;
 import net.mcreator.nether_mod.NetherElsesModElements;
 import net.mcreator.nether_mod.itemgroup.ModMineralsItemGroup;
 import net.mcreator.nether_mod.procedures.BlackQuartzDropProcedureProcedure;
+import net.mcreator.nether_mod.procedures.BlockIsPlacedSoundProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItem;
@@ -74,6 +76,22 @@ public class BlackQuartzOreBlock extends NetherElsesModElements.ModElement {
 				BlackQuartzDropProcedureProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
+		}
+
+		@Override
+		public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity entity, ItemStack itemstack) {
+			super.func_180633_a(world, pos, state, entity, itemstack);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				BlockIsPlacedSoundProcedure.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

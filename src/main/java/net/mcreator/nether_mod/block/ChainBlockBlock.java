@@ -1,14 +1,17 @@
 package net.mcreator.nether_mod.block;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 import net.mcreator.nether_mod.NetherElsesModElements;
 import net.mcreator.nether_mod.item.ChainItem;
+import net.mcreator.nether_mod.procedures.BlockIsPlacedSoundProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -20,6 +23,7 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -73,6 +77,22 @@ return Collections.singletonList(new ItemStack(ChainItem.block, (int) (1)));
 }
 public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 return new ItemStack(ChainItem.block, (int) (1));
+}
+
+@Override
+public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity entity, ItemStack itemstack) {
+super.func_180633_a(world, pos, state, entity, itemstack);
+int x = pos.func_177958_n();
+int y = pos.func_177956_o();
+int z = pos.func_177952_p();
+{
+HashMap<String, Object> $_dependencies = new HashMap<>();
+$_dependencies.put("x", x);
+$_dependencies.put("y", y);
+$_dependencies.put("z", z);
+$_dependencies.put("world", world);
+BlockIsPlacedSoundProcedure.executeProcedure($_dependencies);
+}
 }
 }
 }
