@@ -32,6 +32,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.feature.template.Template;
 
@@ -47,12 +48,14 @@ public class World implements IWorld {
 	private final List<Template.Placed> templates = new ArrayList<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final Dimension dimension;
+	private final ChunkGenerator<?> generator;
 	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
 
 	public World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
 		this.dimension = type.func_218270_a(this);
+		this.generator = dimension.func_186060_c();
 	}
 
 	@Override
@@ -171,10 +174,15 @@ public class World implements IWorld {
 		return templates;
 	}
 
-	// a nether world is all nether, any other plains, except where a biome is set
+	// where no biome is set: the biome its dimension's chunk generator lays there; without one, a nether world is all
+	// nether, any other plains
 	public Biome func_180494_b(BlockPos pos) {
 		Biome biome = biomes.get(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()));
-		return biome != null ? biome : dimension.func_177495_o() ? Biomes.field_76778_j : Biomes.field_76772_c;
+		if (biome != null)
+			return biome;
+		if (generator != null)
+			return generator.func_202090_b().func_222366_b(pos.func_177958_n(), pos.func_177952_p());
+		return dimension.func_177495_o() ? Biomes.field_76778_j : Biomes.field_76772_c;
 	}
 
 	// sets the biome of the column at pos

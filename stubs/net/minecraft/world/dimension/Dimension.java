@@ -2,6 +2,7 @@
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Dimension {
 	protected final World field_76579_a;
@@ -18,5 +19,10 @@ public abstract class Dimension {
 
 	public boolean func_177495_o() {
 		return false;
+	}
+
+	// the chunk generator of its worlds (the stand-in's vanilla dimensions have none)
+	public ChunkGenerator<?> func_186060_c() {
+		return null;
 	}
 }

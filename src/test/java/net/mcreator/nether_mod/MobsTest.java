@@ -135,7 +135,10 @@ class MobsTest extends GameTest {
 				"nether_mod:crimson_forest CREATURE nether_mod:strider 60 5-10", "nether_mod:crimson_forest CREATURE nether_mod:hoglin 40 5-30",
 				"nether_mod:crimson_forest CREATURE nether_mod:crimson_mooshroom 38 3-10", "nether_mod:crimson_forest CREATURE nether_mod:fire_fox 38 1-3",
 				"nether_mod:kelly_forest MONSTER nether_mod:zombiefied_piglin 40 5-5", "nether_mod:kelly_forest MONSTER nether_mod:zoglin 30 5-8",
-				"nether_mod:kelly_forest CREATURE nether_mod:strider 60 5-10", "nether_mod:kelly_forest CREATURE nether_mod:kelly_mooshroom 20 3-10"), spawns);
+				"nether_mod:kelly_forest CREATURE nether_mod:strider 60 5-10", "nether_mod:kelly_forest CREATURE nether_mod:kelly_mooshroom 20 3-10",
+				"nether_mod:warped_forest CREATURE nether_mod:strider 60 5-10", "nether_mod:warped_forest CREATURE nether_mod:warped_mooshroom 38 3-10",
+				"nether_mod:soul_sand_valley CREATURE nether_mod:strider 60 5-10", "nether_mod:soul_sand_valley CREATURE nether_mod:blue_magma_fox 38 2-5",
+				"nether_mod:basalt_deltas MONSTER nether_mod:blue_magma_cube 20 3-6", "nether_mod:basalt_deltas CREATURE nether_mod:strider 60 5-10"), spawns);
 	}
 
 	@Test

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
@@ -83,5 +86,16 @@ class NetherWorldTest extends GameTest {
 		assertTrue(modNether.func_201675_m() instanceof NetherDimension.CustomDimension);
 		assertTrue(modNether.func_201675_m().func_177495_o());
 		assertFalse(world.func_201675_m().func_177495_o());
+	}
+	// the mod's Nether lays the mod's five biomes in turn, one a cell of four by four chunks; the vanilla nether stays all nether
+	@Test
+	void theModsNetherIsACheckerboardOfTheModsFiveBiomes() {
+		ServerWorld modNether = server.func_71218_a(NetherDimension.type);
+		List<String> biomes = new ArrayList<>();
+		for (int cell = -1; cell < 5; cell++)
+			biomes.add(modNether.func_180494_b(new BlockPos(cell * 64 + 5, 40, 70)).getRegistryName().toString());
+		assertEquals(Arrays.asList("nether_mod:crimson_forest", "nether_mod:kelly_forest", "nether_mod:warped_forest", "nether_mod:soul_sand_valley",
+				"nether_mod:basalt_deltas", "nether_mod:crimson_forest"), biomes);
+		assertEquals(new ResourceLocation("nether"), server.func_71218_a(DimensionType.field_223228_b_).func_180494_b(pos).getRegistryName());
 	}
 }

@@ -3,10 +3,21 @@ package net.mcreator.nether_mod.world.dimension;
 import java.util.function.BiFunction;
 
 import net.mcreator.nether_mod.NetherElsesModElements;
+import net.mcreator.nether_mod.world.biome.BasaltDeltasBiome;
+import net.mcreator.nether_mod.world.biome.CrimsonForestBiome;
+import net.mcreator.nether_mod.world.biome.Kelly_ForestBiome;
+import net.mcreator.nether_mod.world.biome.SoulSandValleyBiome;
+import net.mcreator.nether_mod.world.biome.WarpedForestBiome;
+import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProviderType;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.ChunkGeneratorType;
+import net.minecraft.world.gen.NetherGenSettings;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -47,6 +58,16 @@ public class NetherDimension extends NetherElsesModElements.ModElement {
 	public static class CustomDimension extends net.minecraft.world.dimension.NetherDimension {
 		public CustomDimension(World world, DimensionType type) {
 			super(world, type);
+		}
+
+		@Override
+		public ChunkGenerator<?> func_186060_c() {
+			NetherGenSettings settings = ChunkGeneratorType.field_206912_c.func_205483_a();
+			settings.func_214969_a(Blocks.field_150424_aL.func_176223_P());
+			settings.func_214970_b(Blocks.field_150353_l.func_176223_P());
+			Biome[] biomes = {CrimsonForestBiome.biome, Kelly_ForestBiome.biome, WarpedForestBiome.biome, SoulSandValleyBiome.biome, BasaltDeltasBiome.biome};
+			return ChunkGeneratorType.field_206912_c.func_211722_a(this.field_76579_a,
+					BiomeProviderType.field_205461_c.func_205457_a(BiomeProviderType.field_205461_c.func_205458_a().func_206860_a(biomes).func_206861_a(2)), settings);
 		}
 	}
 }

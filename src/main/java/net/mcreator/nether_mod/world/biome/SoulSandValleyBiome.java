@@ -1,0 +1,47 @@
+package net.mcreator.nether_mod.world.biome;
+
+import java.util.function.Supplier;
+
+import net.mcreator.nether_mod.NetherElsesModElements;
+import net.mcreator.nether_mod.block.SoulSoilBlock;
+import net.minecraft.block.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NetherElsesModElements.ModElement.Tag
+public class SoulSandValleyBiome extends NetherElsesModElements.ModElement {
+	@ObjectHolder("nether_mod:soul_sand_valley")
+	public static final CustomBiome biome = null;
+
+	public SoulSandValleyBiome(NetherElsesModElements instance) {
+		super(instance, 3601);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205417_d(0.0f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.2f)
+					.func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NETHER).func_205412_a(-39322).func_205413_b(-39322)
+					.func_205418_a("nether")
+					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Blocks.field_150425_aM.func_176223_P(),
+							SoulSoilBlock.block.func_176223_P(), SoulSoilBlock.block.func_176223_P())));
+			setRegistryName("soul_sand_valley");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+		}
+	}
+}
