@@ -165,6 +165,7 @@ class NetherBiomesTest extends GameTest {
 		bastion.func_222734_a(nether, null, new Random(seed), chunk);
 		assertEquals(1, nether.getPlacedTemplates().size());
 	}
+
 	// in the mod's Nether the warped forest's wart block vein fills its nylium and its sprouts grow on the soul sand; the
 	// basalt deltas' two volcanoes place their templates over basalt
 	@Test

@@ -87,6 +87,7 @@ class NetherWorldTest extends GameTest {
 		assertTrue(modNether.func_201675_m().func_177495_o());
 		assertFalse(world.func_201675_m().func_177495_o());
 	}
+
 	// the mod's Nether lays the mod's five biomes in turn, one a cell of four by four chunks; the vanilla nether stays all nether
 	@Test
 	void theModsNetherIsACheckerboardOfTheModsFiveBiomes() {
