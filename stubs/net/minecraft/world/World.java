@@ -156,13 +156,7 @@ public class World implements IWorld {
 	}
 
 	public void func_195593_d(BlockPos pos, Block block) {
-		func_175695_a(pos, block, null);
-	}
-
-	public void func_175695_a(BlockPos pos, Block block, Direction skipSide) {
 		for (Direction side : Direction.values()) {
-			if (side == skipSide)
-				continue;
 			BlockPos neighborPos = pos.func_177972_a(side);
 			BlockState neighbor = func_180495_p(neighborPos);
 			neighbor.func_177230_c().func_220069_a(neighbor, this, neighborPos, block, pos, false);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,8 +20,8 @@ import net.mcreator.nether_mod.block.GlowingObsidianBlock;
 import net.mcreator.nether_mod.block.Initializated_Nether_CoreBlock;
 import net.mcreator.nether_mod.block.Old_Nether_Reactor_CoreBlock;
 import net.mcreator.nether_mod.block.SoulSoilBlock;
-import net.mcreator.nether_mod.block.Soul_Fire_Torch_BlockBlock;
-import net.mcreator.nether_mod.item.SoulFireTorchItem;
+import net.mcreator.nether_mod.block.Soul_Fire_Lantern_HangingBlock;
+import net.mcreator.nether_mod.item.SoulFireLanternItem;
 import net.mcreator.nether_mod.world.dimension.NetherDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -88,15 +89,22 @@ class ReactorAndDungeonTest extends GameTest {
 		assertSame(world, player.field_70170_p);
 	}
 
-	// the check tells the blocks around the core's sides: an unsupported torch two blocks away breaks
+	// the check on the core's random tick tells the blocks around the core's sides: a hanging lantern two blocks away,
+	// with its support gone, drops; two cores two blocks apart live through a neighbour change and their ticks
 	@Test
-	void aNeighbourChangeOfTheInitialisedCoreRunsTheRedstoneCheck() {
+	void theInitialisedCoresTickRunsTheRedstoneCheck() {
+		BlockPos lantern = core.func_177982_a(2, 0, 0), other = core.func_177982_a(-2, 0, 0);
 		world.func_175656_a(core, Initializated_Nether_CoreBlock.block.func_176223_P());
-		world.func_175656_a(core.func_177982_a(2, 0, 0), Soul_Fire_Torch_BlockBlock.block.func_176223_P());
-		assertSame(Soul_Fire_Torch_BlockBlock.block, world.func_180495_p(core.func_177982_a(2, 0, 0)).func_177230_c());
-		world.func_175656_a(core.func_177984_a(), Blocks.field_150348_b.func_176223_P());
-		assertTrue(world.func_175623_d(core.func_177982_a(2, 0, 0)));
-		assertEquals(1, dropped(SoulFireTorchItem.block));
+		world.func_175656_a(lantern, Soul_Fire_Lantern_HangingBlock.block.func_176223_P());
+		assertSame(Soul_Fire_Lantern_HangingBlock.block, world.func_180495_p(lantern).func_177230_c());
+		Initializated_Nether_CoreBlock.block.func_196267_b(world.func_180495_p(core), world, core, new Random());
+		assertTrue(world.func_175623_d(lantern));
+		assertEquals(1, dropped(SoulFireLanternItem.block));
+		world.func_175656_a(other, Initializated_Nether_CoreBlock.block.func_176223_P());
+		world.func_175656_a(core.func_177982_a(-1, 0, 0), Blocks.field_150348_b.func_176223_P());
+		for (BlockPos each : new BlockPos[]{core, other})
+			Initializated_Nether_CoreBlock.block.func_196267_b(world.func_180495_p(each), world, each, new Random());
+		assertSame(Initializated_Nether_CoreBlock.block, world.func_180495_p(other).func_177230_c());
 	}
 
 	@Test

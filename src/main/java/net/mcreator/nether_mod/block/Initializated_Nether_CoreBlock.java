@@ -3,6 +3,7 @@ package net.mcreator.nether_mod.block;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Random;
 
 import net.mcreator.nether_mod.NetherElsesModElements;
 import net.mcreator.nether_mod.itemgroup.OtherBlocksItemGroup;
@@ -43,7 +44,7 @@ public class Initializated_Nether_CoreBlock extends NetherElsesModElements.ModEl
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185851_d).func_200948_a(10f, 600f).func_200951_a(4)
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200944_c().func_200947_a(SoundType.field_185851_d).func_200948_a(10f, 600f).func_200951_a(4)
 					.harvestLevel(3).harvestTool(ToolType.PICKAXE));
 			setRegistryName("initializated_nether_core");
 		}
@@ -67,8 +68,7 @@ public class Initializated_Nether_CoreBlock extends NetherElsesModElements.ModEl
 		}
 
 		@Override
-		public void func_220069_a(BlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
-			super.func_220069_a(state, world, pos, neighborBlock, fromPos, moving);
+		public void func_196267_b(BlockState state, World world, BlockPos pos, Random random) {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.mcreator.nether_mod.NetherElsesModElements;
 import net.minecraft.block.Blocks;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -43,15 +42,15 @@ public class NetherReactorCheckForRedstoneProcedure extends NetherElsesModElemen
 				&& (world.func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c() != Blocks.field_150451_bX.func_176223_P().func_177230_c())
 				&& (world.func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c() != Blocks.field_150451_bX.func_176223_P().func_177230_c())
 				&& (world.func_180495_p(new BlockPos(x, (y + 1), z)).func_177230_c() != Blocks.field_150451_bX.func_176223_P().func_177230_c()))) {
-			world.func_175695_a(new BlockPos((x + 1), y, z), world.func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c(), Direction.WEST);
-			world.func_175695_a(new BlockPos((x - 1), y, z), world.func_180495_p(new BlockPos((x - 1), y, z)).func_177230_c(), Direction.EAST);
-			world.func_175695_a(new BlockPos(x, y, (z + 1)), world.func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c(), Direction.NORTH);
-			world.func_175695_a(new BlockPos(x, y, (z - 1)), world.func_180495_p(new BlockPos(x, y, (z - 1))).func_177230_c(), Direction.SOUTH);
+			world.func_195593_d(new BlockPos((x + 1), y, z), world.func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c());
+			world.func_195593_d(new BlockPos((x - 1), y, z), world.func_180495_p(new BlockPos((x - 1), y, z)).func_177230_c());
+			world.func_195593_d(new BlockPos(x, y, (z + 1)), world.func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c());
+			world.func_195593_d(new BlockPos(x, y, (z - 1)), world.func_180495_p(new BlockPos(x, y, (z - 1))).func_177230_c());
 		} else {
-			world.func_175695_a(new BlockPos((x + 1), y, z), world.func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c(), Direction.WEST);
-			world.func_175695_a(new BlockPos((x - 1), y, z), world.func_180495_p(new BlockPos((x - 1), y, z)).func_177230_c(), Direction.EAST);
-			world.func_175695_a(new BlockPos(x, y, (z + 1)), world.func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c(), Direction.NORTH);
-			world.func_175695_a(new BlockPos(x, y, (z - 1)), world.func_180495_p(new BlockPos(x, y, (z - 1))).func_177230_c(), Direction.SOUTH);
+			world.func_195593_d(new BlockPos((x + 1), y, z), world.func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c());
+			world.func_195593_d(new BlockPos((x - 1), y, z), world.func_180495_p(new BlockPos((x - 1), y, z)).func_177230_c());
+			world.func_195593_d(new BlockPos(x, y, (z + 1)), world.func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c());
+			world.func_195593_d(new BlockPos(x, y, (z - 1)), world.func_180495_p(new BlockPos(x, y, (z - 1))).func_177230_c());
 		}
 	}
 }
