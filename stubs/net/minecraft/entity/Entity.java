@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.14.4: an entity with its id, type, world, dimension, position, rotation, fire time,
-// riding and passengers. It does not move or tick by itself.
+// riding and passengers, and the eye height it computes from its size when it is made. It does not move or tick by
+// itself.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -40,11 +41,13 @@ public abstract class Entity {
 	private boolean noGravity;
 	private int fire;
 	private final int id = nextId++;
+	private final float eyeHeight;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
 		this.field_71093_bK = world.func_201675_m().func_186058_p();
+		this.eyeHeight = func_213316_a(Pose.STANDING, type.func_220334_j());
 	}
 
 	public EntityType<?> func_200600_R() {
@@ -89,8 +92,12 @@ public abstract class Entity {
 		return new Vec3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	protected float func_213316_a(Pose pose, EntitySize size) {
+		return size.field_220316_b * 0.85F;
+	}
+
 	public float func_70047_e() {
-		return 1.62F;
+		return eyeHeight;
 	}
 
 	public boolean func_70093_af() {

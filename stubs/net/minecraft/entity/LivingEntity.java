@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.14.4: a living entity: it registers its attributes when made and starts at full
 // health; it holds equipment, has potion effects, takes damage and dies as the game does (hurt and death sounds,
-// its special drops, the experience a player's kill gives) and swings its arm when told. It does not move or think.
+// its special drops, the experience a player's kill gives; at 0 health it is no longer alive), its eyes are at its
+// standing eye height, and it swings its arm when told. It does not move or think.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -172,8 +173,13 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
+	@Override
+	protected float func_213316_a(Pose pose, EntitySize size) {
+		return func_213348_b(pose, size);
+	}
+
 	protected float func_213348_b(Pose pose, EntitySize size) {
-		return size.field_220316_b * 0.85F;
+		return super.func_213316_a(pose, size);
 	}
 
 	// moves as the given input (the stand-in applies no physics: nothing moves)
@@ -226,6 +232,11 @@ public abstract class LivingEntity extends Entity {
 			if (xp > 0)
 				field_70170_p.func_217376_c(new ExperienceOrbEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, xp));
 		}
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && func_110143_aJ() > 0;
 	}
 
 	private void playSound(SoundEvent sound) {

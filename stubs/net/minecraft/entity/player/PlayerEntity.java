@@ -6,9 +6,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntitySize;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.Pose;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
@@ -45,6 +47,12 @@ public class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 		else
 			super.func_184201_a(slot, stack);
+	}
+
+	// standing
+	@Override
+	protected float func_213348_b(Pose pose, EntitySize size) {
+		return 1.62F;
 	}
 
 	public FoodStats func_71024_bL() {

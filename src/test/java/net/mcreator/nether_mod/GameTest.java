@@ -1,5 +1,7 @@
 package net.mcreator.nether_mod;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -8,6 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -17,12 +20,14 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 // Boots the mod once as the launcher does; each test then acts on a fresh world as the game would.
 public abstract class GameTest {
@@ -41,6 +46,14 @@ public abstract class GameTest {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item, 64));
 		Vec3d hit = new Vec3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + hitY, pos.func_177952_p() + 0.5);
 		return item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(hit, face, pos, false)));
+	}
+
+	// the mob that the mod's spawn egg of the name, used on the top of a stone block at (1, 63, 1), spawns; one egg is used
+	protected MobEntity hatch(String name) {
+		world.func_175656_a(new BlockPos(1, 63, 1), Blocks.field_150348_b.func_176223_P());
+		use(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nether_mod", name)), new BlockPos(1, 63, 1), Direction.UP, 1, 0);
+		assertEquals(63, player.func_184614_ca().func_190916_E());
+		return (MobEntity) world.getEntities().get(world.getEntities().size() - 1);
 	}
 
 	// the player right-clicks the top of the block at pos in its world, holding the stack in its main hand

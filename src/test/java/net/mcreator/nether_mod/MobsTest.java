@@ -1,5 +1,6 @@
 package net.mcreator.nether_mod;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -16,6 +17,7 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.nether_mod.block.CrimsonRootsBlock;
 import net.mcreator.nether_mod.block.CryingObsidianBlock;
 import net.mcreator.nether_mod.entity.BlueBlazeEntity;
 import net.mcreator.nether_mod.entity.BlueMagmaCubeEntity;
@@ -51,6 +53,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -77,7 +80,7 @@ class MobsTest extends GameTest {
 	}
 
 	@Test
-	void mobsAreRegisteredSpawnWhereTheirCodeSaysAndAreMadeAsTheirFilesSay() {
+	void mobsAreRegisteredComeFromTheirEggsSpawnWhereTheirCodeSaysAndAreMadeAsTheirFilesSay() {
 		// name, class, experience, max health, an item it wears or holds (null: none), a goal or target goal (priority,
 		// class name), hurt and death sounds
 		Object[][] mobs = {
@@ -104,11 +107,12 @@ class MobsTest extends GameTest {
 			String name = (String) row[0];
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("nether_mod", name));
 			Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("nether_mod", name));
-			assertEquals(!name.equals("strider_saddle"), egg instanceof SpawnEggItem && ((SpawnEggItem) egg).func_208076_b(null) == type, name);
+			assertEquals(!name.equals("strider_saddle"), egg instanceof SpawnEggItem, name);
 			assertEquals(noSpawnRules.contains(name) ? EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS
 					: EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type), name);
-			MobEntity mob = make(type, 1.5, 64, 1.5);
+			MobEntity mob = egg instanceof SpawnEggItem ? hatch(name) : make(type, 1.5, 64, 1.5);
 			assertSame(row[1], mob.getClass());
+			assertArrayEquals(new double[]{1.5, 64, 1.5}, new double[]{mob.field_70165_t, mob.field_70163_u, mob.field_70161_v}, name);
 			assertEquals((int) row[3], mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), name);
 			assertEquals(row[4] == null, Arrays.stream(EquipmentSlotType.values()).allMatch(slot -> mob.func_184582_a(slot).func_190926_b()), name);
 			assertTrue(row[4] == null || Arrays.stream(EquipmentSlotType.values()).anyMatch(slot -> mob.func_184582_a(slot).func_77973_b() == row[4]), name);
@@ -168,13 +172,30 @@ class MobsTest extends GameTest {
 	}
 
 	@Test
-	void aDyingPiglinLeavesAZombifiedPiglinWhereItDied() {
+	void aDyingPiglinLeavesAZombifiedPiglinWhereItDiedAndTakesNoGold() {
 		MobEntity piglin = make(PiglinEntity.entity, 3.7, 64.2, 5.9);
 		piglin.func_70097_a(DamageSource.func_76365_a(player), 100);
+		ItemStack gold = new ItemStack(Items.field_151043_k, 64);
+		player.func_184611_a(Hand.MAIN_HAND, gold);
+		assertFalse(player.func_190775_a(piglin, Hand.MAIN_HAND), "a dead piglin takes no gold");
+		assertEquals(64, gold.func_190916_E());
 		List<Entity> zombified = world.getEntities().stream().filter(e -> e instanceof Zombiefied_PiglinEntity.CustomEntity).collect(Collectors.toList());
 		assertEquals(1, zombified.size());
 		assertSame(Zombiefied_PiglinEntity.entity, zombified.get(0).func_200600_R());
 		assertTrue(zombified.get(0).field_70165_t == 3 && zombified.get(0).field_70163_u == 64 && zombified.get(0).field_70161_v == 5);
+	}
+
+	@Test
+	void aCrimsonMooshroomTakesItsRootsAndAStriderItsWarpedFungusAndFallInLove() {
+		Object[][] animals = {{"crimson_mooshroom", CrimsonRootsBlock.block.func_199767_j()}, {"strider", WarpedFungusItem.block}};
+		for (Object[] row : animals) {
+			AnimalEntity animal = (AnimalEntity) hatch((String) row[0]);
+			ItemStack food = new ItemStack((Item) row[1], 2);
+			player.func_184611_a(Hand.MAIN_HAND, food);
+			assertTrue(player.func_190775_a(animal, Hand.MAIN_HAND));
+			assertTrue(animal.func_70880_s());
+			assertEquals(1, food.func_190916_E());
+		}
 	}
 
 	// the branches: an empty hand or another item barters nothing; a creative player barters and keeps the gold

@@ -89,6 +89,11 @@ class StriderTest extends GameTest {
 		assertEquals(0.3f, strider.func_70689_ay());
 	}
 
+	@Test
+	void aStridersEyesAreAtTheHeightItsFileSets() {
+		assertEquals(1.3f, hatch("strider").func_70047_e());
+	}
+
 	// the branches: off lava the tick takes the speed away, and in water it hurts; a click without a saddle saddles
 	// nothing; a creative player keeps the saddle; a saddled strider nobody rides is not steered
 	@Test
