@@ -37,9 +37,14 @@ public class Blocks {
 	public static final Block field_196814_hQ = register("magma_block", Material.field_151576_e);
 	public static final Block field_203216_jz = register("dried_kelp_block", Material.field_151572_C);
 	public static final Block field_222432_lU = register("lantern", Material.field_151573_f);
+	public static final Block field_150421_aI = register("jukebox", new JukeboxBlock(Block.Properties.func_200945_a(Material.field_151575_d)));
 
 	private static Block register(String name, Material material) {
-		Block block = new Block(Block.Properties.func_200945_a(material)).setRegistryName(new net.minecraft.util.ResourceLocation("minecraft", name));
+		return register(name, new Block(Block.Properties.func_200945_a(material)));
+	}
+
+	private static Block register(String name, Block block) {
+		block.setRegistryName(new net.minecraft.util.ResourceLocation("minecraft", name));
 		ForgeRegistries.BLOCKS.register(block);
 		return block;
 	}

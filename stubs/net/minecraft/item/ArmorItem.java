@@ -1,8 +1,13 @@
 // Stand-in for Minecraft 1.14.4: a piece of armour for a slot: as durable and protective as its material says for
-// that slot, and repaired with its material.
+// that slot, and repaired with its material; a right-click puts it on when its slot is empty.
 package net.minecraft.item;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;
@@ -22,21 +27,19 @@ public class ArmorItem extends Item {
 		return field_200882_e;
 	}
 
-	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
-	}
-
-	public int func_200881_e() {
-		return field_77879_b;
-	}
-
-	public float func_200882_e() {
-		return field_189415_e;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_200882_e.func_200900_a();
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (!player.func_184582_a(field_77881_a).func_190926_b())
+			return new ActionResult<>(ActionResultType.FAIL, stack);
+		player.func_184201_a(field_77881_a, stack.func_77946_l());
+		stack.func_190920_e(0);
+		return new ActionResult<>(ActionResultType.SUCCESS, stack);
 	}
 
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {

@@ -18,6 +18,11 @@ public class Food {
 		return saturation;
 	}
 
+	// whether it is eaten also when full (the stand-in builds no such food)
+	public boolean func_221468_d() {
+		return false;
+	}
+
 	public static class Builder {
 		private int hunger;
 		private float saturation;

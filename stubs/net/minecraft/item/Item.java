@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.14.4: an item with its properties (tab, stack size, durability, food, rarity); a food is
-// eaten as the game does: the player's hunger and saturation go up and one is used up.
+// eaten as the game does: a right-click starts eating when the player can eat it, and eating it puts the player's
+// hunger and saturation up and uses one up.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -67,6 +68,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		if (!func_219971_r())
 			return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		if (!player.func_71043_e(food.func_221468_d()))
+			return new ActionResult<>(ActionResultType.FAIL, player.func_184586_b(hand));
 		player.func_184598_c(hand);
 		return new ActionResult<>(ActionResultType.SUCCESS, player.func_184586_b(hand));
 	}

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft 1.14.4: a sword with its attack damage (the tier's plus its own) and attack speed.
+// Stand-in for Minecraft 1.14.4: a sword with its attack damage (the tier's plus its own, given as its main-hand
+// modifier) and attack speed.
 package net.minecraft.item;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
@@ -11,7 +18,12 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
 
-	public float func_200894_d() {
-		return attackDamage;
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+		if (slot == EquipmentSlotType.MAINHAND)
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+					new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION));
+		return multimap;
 	}
 }

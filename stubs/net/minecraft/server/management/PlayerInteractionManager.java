@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.14.4: a player breaking a block as the game does: the block's removedByPlayer runs, and a
-// player not in creative gets the block's drops (the stand-in checks no harvest level); and right-clicking a block:
+// Stand-in for Minecraft 1.14.4: a player breaking a block as the game does: for a player not in creative the held
+// item's onBlockDestroyed runs, the block's removedByPlayer runs, and a player not in creative gets the block's drops
+// (the stand-in checks no harvest level); and right-clicking a block:
 // the block's onBlockActivated first, then, when it does not act, the held item's use on the block.
 package net.minecraft.server.management;
 
@@ -27,6 +28,9 @@ public class PlayerInteractionManager {
 		BlockState state = world.func_180495_p(pos);
 		if (world.func_175623_d(pos))
 			return false;
+		ItemStack held = player.func_184614_ca();
+		if (!player.field_71075_bZ.field_75098_d)
+			held.func_77973_b().func_179218_a(held, world, state, pos, player);
 		boolean removed = state.func_177230_c().removedByPlayer(state, world, pos, player, true, world.func_204610_c(pos));
 		if (removed && !player.field_71075_bZ.field_75098_d)
 			Block.func_220075_c(state, world, pos);

@@ -16,6 +16,7 @@ public class BlockStateProperties {
 	public static final BooleanProperty POWERED = BooleanProperty.func_177716_a("powered");
 	public static final BooleanProperty IN_WALL = BooleanProperty.func_177716_a("in_wall");
 	public static final BooleanProperty WATERLOGGED = BooleanProperty.func_177716_a("waterlogged");
+	public static final BooleanProperty HAS_RECORD = BooleanProperty.func_177716_a("has_record");
 	public static final DirectionProperty FACING = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST,
 			Direction.UP, Direction.DOWN);
 	public static final DirectionProperty HORIZONTAL_FACING = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST,

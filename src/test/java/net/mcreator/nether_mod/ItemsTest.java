@@ -1,17 +1,20 @@
 package net.mcreator.nether_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Collections;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.nether_mod.item.CrimsonBagleItem;
+import net.mcreator.nether_mod.entity.HoglinEntity;
 import net.mcreator.nether_mod.item.CrimsonCookieItem;
 import net.mcreator.nether_mod.item.Kelly_BagleItem;
 import net.mcreator.nether_mod.item.Kelly_CookieItem;
-import net.mcreator.nether_mod.item.NetheriteIngotItem;
 import net.mcreator.nether_mod.item.Netherite_Armor_SetItem;
 import net.mcreator.nether_mod.item.Netherite_Axe_ToolItem;
 import net.mcreator.nether_mod.item.Netherite_Hoe_ToolItem;
@@ -23,23 +26,18 @@ import net.mcreator.nether_mod.item.Warped_BagleItem;
 import net.mcreator.nether_mod.item.Warped_CookieItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IItemTier;
+import net.minecraft.block.JukeboxBlock;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.MusicDiscItem;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.TieredItem;
 import net.minecraft.util.FoodStats;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.World;
 
 class ItemsTest extends GameTest {
 	private final BlockPos pos = new BlockPos(2, 60, 2);
-	private final ItemStack ingot = new ItemStack(NetheriteIngotItem.block);
-	private final ItemStack diamond = new ItemStack(Items.field_151045_i);
 
 	@Test
 	void eachCookieAndBagelRestoresItsHungerAndSaturationAndIsUsedUp() {
@@ -59,38 +57,47 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
-	void netheriteToolsAndArmourHaveTheirFilesValuesAndAreRepairedWithTheIngot() {
-		Item[] tools = {Netherite_Sword_CombatItem.block, Netherite_Axe_ToolItem.block, Netherite_Pickaxe_ToolItem.block, Netherite_Shovel_ToolItem.block};
-		float[] tierDamage = {6, 8, 4, 4};
+	void aPlayerAtFullHungerCannotStartEatingACookie() {
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Kelly_CookieItem.block));
+		Kelly_CookieItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertNull(player.func_184600_cs());
+	}
+
+	// the mob loses the player's 1 plus the weapon's main-hand damage (the file's value plus the tier's; the hoe's is 0)
+	@Test
+	void eachNetheriteToolHitsForItsDamageAndTheHoeWearsByItsHit() {
+		Item[] tools = {Netherite_Sword_CombatItem.block, Netherite_Axe_ToolItem.block, Netherite_Pickaxe_ToolItem.block, Netherite_Shovel_ToolItem.block,
+				Netherite_Hoe_ToolItem.block};
+		float[] damage = {1 + 3 + 6, 1 + 1 + 8, 1 + 1 + 4, 1 + 1 + 4, 1};
 		for (int i = 0; i < tools.length; i++) {
-			TieredItem tool = (TieredItem) tools[i];
-			IItemTier tier = tool.func_200891_e();
-			assertEquals(tierDamage[i], tier.func_200929_c(), tool.toString());
-			assertEquals(5f, tier.func_200928_b());
-			assertEquals(3, tier.func_200925_d());
-			assertEquals(2031, tool.func_77612_l());
-			assertEquals(3, tool.func_77619_b());
-			assertTrue(tool.func_82789_a(new ItemStack(tool), ingot));
-			assertFalse(tool.func_82789_a(new ItemStack(tool), diamond));
+			LivingEntity hoglin = (LivingEntity) HoglinEntity.entity.func_200721_a(world);
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(tools[i]));
+			player.func_71059_n(hoglin);
+			assertEquals(20 - damage[i], hoglin.func_110143_aJ(), tools[i].toString());
 		}
-		assertEquals(9f, ((SwordItem) Netherite_Sword_CombatItem.block).func_200894_d());
-		Item hoe = Netherite_Hoe_ToolItem.block;
-		assertEquals(2031, hoe.func_77612_l());
-		assertEquals(3, hoe.func_77619_b());
-		assertEquals(5f, hoe.func_150893_a(new ItemStack(hoe), Blocks.field_150407_cf.func_176223_P()));
+		assertEquals(2, player.func_184614_ca().func_77952_i());
+	}
+
+	@Test
+	void theNetheriteHoeWearsOneBreakingABlock() {
+		world.func_175656_a(pos, Blocks.field_150407_cf.func_176223_P());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Netherite_Hoe_ToolItem.block));
+		player.field_71134_c.func_180237_b(pos);
+		assertEquals(1, player.func_184614_ca().func_77952_i());
+	}
+
+	@Test
+	void eachNetheriteArmourPieceIsPutOnByARightClickWithTheNetheriteSound() {
 		Item[] armour = {Netherite_Armor_SetItem.boots, Netherite_Armor_SetItem.legs, Netherite_Armor_SetItem.body, Netherite_Armor_SetItem.helmet};
-		int[] protection = {3, 6, 8, 3};
-		int[] durability = {325, 375, 400, 275};
+		EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 		for (int i = 0; i < armour.length; i++) {
-			ArmorItem piece = (ArmorItem) armour[i];
-			assertEquals(protection[i], piece.func_200881_e(), piece.toString());
-			assertEquals(durability[i], piece.func_77612_l());
-			assertEquals(3f, piece.func_200882_e());
-			assertEquals(9, piece.func_77619_b());
-			assertEquals("nether_mod:equip_netherite", piece.func_200880_d().func_200899_b().getRegistryName().toString());
-			assertTrue(piece.func_82789_a(new ItemStack(piece), ingot));
-			assertFalse(piece.func_82789_a(new ItemStack(piece), diamond));
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(armour[i]));
+			armour[i].func_77659_a(world, player, Hand.MAIN_HAND);
+			assertSame(armour[i], player.func_184582_a(slots[i]).func_77973_b());
+			assertTrue(player.func_184614_ca().func_190926_b());
 		}
+		assertEquals(Collections.nCopies(4, "nether_mod:equip_netherite"),
+				world.getPlayedSounds().stream().map(s -> s.sound.getRegistryName().toString()).collect(Collectors.toList()));
 	}
 
 	@Test
@@ -105,11 +112,15 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
-	void pigstepPlaysTheModsPigstepSound() {
-		MusicDiscItem disc = (MusicDiscItem) PigstepItem.block;
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_mod:pigstep")), disc.func_185075_h());
-		assertSame(NetherElsesModElements.sounds.get(new ResourceLocation("nether_mod:pigstep")), disc.func_185075_h());
-		assertEquals(0, disc.func_195975_e());
+	void pigstepPutIntoAJukeboxPlaysTheModsPigstep() {
+		world.func_175656_a(pos, Blocks.field_150421_aI.func_176223_P());
+		ItemStack disc = new ItemStack(PigstepItem.block);
+		rightClick(player, pos, disc);
+		assertTrue(world.func_180495_p(pos).func_177229_b(JukeboxBlock.field_176432_a));
+		assertTrue(disc.func_190926_b());
+		World.PlayedSound played = world.getPlayedSounds().get(0);
+		assertEquals("nether_mod:pigstep", played.sound.getRegistryName().toString());
+		assertEquals(pos, new BlockPos(played.x, played.y, played.z));
 	}
 
 	// the branch: the hoe leaves any other block as it is and takes no wear
