@@ -78,7 +78,7 @@ class NetherBiomesTest extends GameTest {
 			int x = corner.func_177958_n() + random.nextInt(16) + 8;
 			int z = corner.func_177952_p() + random.nextInt(16) + 8;
 			int y = Math.abs(random.nextInt(25) - 24);
-			placements.add(new Object[]{new BlockPos(x, y + yOffset, z), Rotation.values()[random.nextInt(3)], Mirror.values()[random.nextInt(2)]});
+			placements.add(new Object[]{new BlockPos(x, y + yOffset, z), Rotation.values()[random.nextInt(4)], Mirror.values()[random.nextInt(2)]});
 		}
 		return placements;
 	}

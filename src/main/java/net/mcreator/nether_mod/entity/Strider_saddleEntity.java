@@ -135,7 +135,8 @@ public static class CustomEntity extends AnimalEntity {
 
 	@Override
 	public boolean func_184645_a(PlayerEntity entity, Hand hand) {
-		super.func_184645_a(entity, hand);
+		if (super.func_184645_a(entity, hand) || this.func_70631_g_())
+			return true;
 		entity.func_184220_m(this);
 		int x = (int) this.field_70165_t;
 		int y = (int) this.field_70163_u;

@@ -299,8 +299,8 @@ public class ZoglinEntity extends NetherElsesModElements.ModElement {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// walking swing: diagonal leg pairs move in opposite phase
 			this.leftfoot.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (-1.0f) * f1;
-			this.rightfoot2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (1.0f) * f1;
-			this.leftfoot2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (-1.0f) * f1;
+			this.rightfoot2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (-1.0f) * f1;
+			this.leftfoot2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (1.0f) * f1;
 			this.rightfoot.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (1.0f) * f1;
 		}
 	}

@@ -66,7 +66,7 @@ public class BastionRemnants01Structure extends NetherElsesModElements.ModElemen
 
 							if (template == null)
 								return false;
-							Rotation rotation = rotations[random.nextInt(3)];
+							Rotation rotation = rotations[random.nextInt(4)];
 							Mirror mirror = mirrors[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(x, y + 0, z);
 							template.func_186260_a(world, spawnTo,

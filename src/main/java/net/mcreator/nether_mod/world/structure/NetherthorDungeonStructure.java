@@ -62,7 +62,7 @@ public class NetherthorDungeonStructure extends NetherElsesModElements.ModElemen
 
 							if (template == null)
 								return false;
-							Rotation rotation = rotations[random.nextInt(3)];
+							Rotation rotation = rotations[random.nextInt(4)];
 							Mirror mirror = mirrors[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(x, y - 1, z);
 							template.func_186260_a(world, spawnTo,

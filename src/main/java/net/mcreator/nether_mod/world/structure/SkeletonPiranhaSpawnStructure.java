@@ -66,7 +66,7 @@ public class SkeletonPiranhaSpawnStructure extends NetherElsesModElements.ModEle
 									.func_200220_a(new ResourceLocation("nether_mod", "skeleton_piranha_pool"));
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(i, j - 4, k);
 							template.func_186260_a(iworld, spawnTo,
