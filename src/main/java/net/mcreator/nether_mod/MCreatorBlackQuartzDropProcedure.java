@@ -75,7 +75,7 @@ public class MCreatorBlackQuartzDropProcedure extends Elementsnether_mod.ModElem
 							}
 						}
 					}
-				} else if (DropProbability == 2) {
+				} else if (DropProbability <= 2) {
 					{
 						for (int index1 = 0; index1 < (int) (2); index1++) {
 							if (!world.field_72995_K) {
@@ -88,7 +88,8 @@ public class MCreatorBlackQuartzDropProcedure extends Elementsnether_mod.ModElem
 					}
 				}
 				{
-					for (int index2 = 0; index2 < (int) (Math.random() * 5); index2++) {
+					int _my_ivar0 = (int) (Math.random() * 5);
+					for (int index2 = 0; index2 < _my_ivar0; index2++) {
 						if (!world.field_72995_K)
 							world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) (1)));
 					}
@@ -111,7 +112,7 @@ public class MCreatorBlackQuartzDropProcedure extends Elementsnether_mod.ModElem
 							}
 						}
 					}
-				} else if (DropProbability == 3) {
+				} else if (DropProbability <= 3) {
 					{
 						for (int index4 = 0; index4 < (int) (3); index4++) {
 							if (!world.field_72995_K) {
@@ -124,7 +125,8 @@ public class MCreatorBlackQuartzDropProcedure extends Elementsnether_mod.ModElem
 					}
 				}
 				{
-					for (int index5 = 0; index5 < (int) (Math.random() * 5); index5++) {
+					int _my_ivar1 = (int) (Math.random() * 5);
+					for (int index5 = 0; index5 < _my_ivar1; index5++) {
 						if (!world.field_72995_K)
 							world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) (1)));
 					}
@@ -147,7 +149,7 @@ public class MCreatorBlackQuartzDropProcedure extends Elementsnether_mod.ModElem
 							}
 						}
 					}
-				} else if (DropProbability == 4) {
+				} else if (DropProbability <= 4) {
 					{
 						for (int index7 = 0; index7 < (int) (4); index7++) {
 							if (!world.field_72995_K) {
@@ -158,7 +160,7 @@ public class MCreatorBlackQuartzDropProcedure extends Elementsnether_mod.ModElem
 							}
 						}
 					}
-				} else if (DropProbability == 5) {
+				} else if (DropProbability <= 5) {
 					{
 						for (int index8 = 0; index8 < (int) (5); index8++) {
 							if (!world.field_72995_K) {
@@ -171,7 +173,8 @@ public class MCreatorBlackQuartzDropProcedure extends Elementsnether_mod.ModElem
 					}
 				}
 				{
-					for (int index9 = 0; index9 < (int) (Math.random() * 5); index9++) {
+					int _my_ivar2 = (int) (Math.random() * 5);
+					for (int index9 = 0; index9 < _my_ivar2; index9++) {
 						if (!world.field_72995_K)
 							world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) (1)));
 					}
@@ -185,7 +188,8 @@ public class MCreatorBlackQuartzDropProcedure extends Elementsnether_mod.ModElem
 					world.func_217376_c(entityToSpawn);
 				}
 				{
-					for (int index10 = 0; index10 < (int) (Math.random() * 5); index10++) {
+					int _my_ivar3 = (int) (Math.random() * 5);
+					for (int index10 = 0; index10 < _my_ivar3; index10++) {
 						if (!world.field_72995_K)
 							world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) (1)));
 					}

@@ -1,10 +1,10 @@
 package net.mcreator.nether_mod;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -49,15 +49,11 @@ public class MCreatorNetherReactorCheckForRedstone extends Elementsnether_mod.Mo
 				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150451_bX.func_176223_P().func_177230_c())) {
 			{
-				// the reactor block keeps its powered state in a field named "red"
-				Field redstonestate;
-				try {
-					redstonestate = block.getClass().getDeclaredField("red");
-					redstonestate.setAccessible(true);
-					redstonestate.set(block, (true));
-					world.func_195593_d(new BlockPos((int) x, (int) y, (int) z), block);
-				} catch (Exception e) {
-				}
+				// each reactor keeps its powered state in its own tile entity's data, under "red"
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_tileEntity != null)
+					_tileEntity.getTileData().func_74757_a("red", (true));
+				world.func_195593_d(new BlockPos((int) x, (int) y, (int) z), block);
 			}
 			world.func_195593_d(new BlockPos((int) (x + 1), (int) y, (int) z),
 					(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c());
@@ -69,14 +65,10 @@ public class MCreatorNetherReactorCheckForRedstone extends Elementsnether_mod.Mo
 					(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c());
 		} else {
 			{
-				Field redstonestate;
-				try {
-					redstonestate = block.getClass().getDeclaredField("red");
-					redstonestate.setAccessible(true);
-					redstonestate.set(block, (false));
-					world.func_195593_d(new BlockPos((int) x, (int) y, (int) z), block);
-				} catch (Exception e) {
-				}
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_tileEntity != null)
+					_tileEntity.getTileData().func_74757_a("red", (false));
+				world.func_195593_d(new BlockPos((int) x, (int) y, (int) z), block);
 			}
 			world.func_195593_d(new BlockPos((int) (x + 1), (int) y, (int) z),
 					(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c());

@@ -2,6 +2,7 @@ package net.mcreator.nether_mod;
 
 import java.util.HashMap;
 
+import net.mcreator.nether_mod.block.RespawnAnchorBlock;
 import net.mcreator.nether_mod.block.Respawn_Anchor_Stage01Block;
 import net.mcreator.nether_mod.block.Respawn_Anchor_Stage02Block;
 import net.mcreator.nether_mod.block.Respawn_Anchor_Stage03Block;
@@ -41,27 +42,31 @@ public class MCreatorRespawnAnchorDeCharge extends NetherElsesModElements.ModEle
 		World world = (World) dependencies.get("world");
 		double RespawnAnchorCharge = 0;
 		if (world.func_201675_m().func_186058_p().func_186068_a() == NetherDimension.type.func_186068_a()) {
-			if ((world.func_180495_p(new BlockPos((int) entity.field_70165_t, (int) (entity.field_70163_u - 1), (int) entity.field_70161_v))).func_177230_c()
+			if ((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v))).func_177230_c()
 					== Respawn_Anchor_Stage04Block.block.func_176223_P().func_177230_c()) {
 				RespawnAnchorCharge = 3;
+				world.func_180501_a(new BlockPos(entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v), Respawn_Anchor_Stage03Block.block.func_176223_P(), 3);
 
 				world.func_184148_a((PlayerEntity) null, entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v,
 						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_mod:respawn_anchor_deplete1"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			} else if ((world.func_180495_p(new BlockPos((int) entity.field_70165_t, (int) (entity.field_70163_u - 1), (int) entity.field_70161_v))).func_177230_c()
+			} else if ((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v))).func_177230_c()
 					== Respawn_Anchor_Stage03Block.block.func_176223_P().func_177230_c()) {
 				RespawnAnchorCharge = 2;
+				world.func_180501_a(new BlockPos(entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v), Respawn_Anchor_Stage02Block.block.func_176223_P(), 3);
 
 				world.func_184148_a((PlayerEntity) null, entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v,
 						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_mod:respawn_anchor_deplete2"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			} else if ((world.func_180495_p(new BlockPos((int) entity.field_70165_t, (int) (entity.field_70163_u - 1), (int) entity.field_70161_v))).func_177230_c()
+			} else if ((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v))).func_177230_c()
 					== Respawn_Anchor_Stage02Block.block.func_176223_P().func_177230_c()) {
 				RespawnAnchorCharge = 1;
+				world.func_180501_a(new BlockPos(entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v), Respawn_Anchor_Stage01Block.block.func_176223_P(), 3);
 
 				world.func_184148_a((PlayerEntity) null, entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v,
 						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_mod:respawn_anchor_deplete1"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			} else if ((world.func_180495_p(new BlockPos((int) entity.field_70165_t, (int) (entity.field_70163_u - 1), (int) entity.field_70161_v))).func_177230_c()
+			} else if ((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v))).func_177230_c()
 					== Respawn_Anchor_Stage01Block.block.func_176223_P().func_177230_c()) {
 				RespawnAnchorCharge = 0;
+				world.func_180501_a(new BlockPos(entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v), RespawnAnchorBlock.block.func_176223_P(), 3);
 
 				world.func_184148_a((PlayerEntity) null, entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v,
 						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_mod:respawn_anchor_deplete2"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);

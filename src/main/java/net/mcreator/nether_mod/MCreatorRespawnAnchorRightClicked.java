@@ -49,7 +49,7 @@ public class MCreatorRespawnAnchorRightClicked extends Elementsnether_mod.ModEle
 		World world = (World) dependencies.get("world");
 		double RandomNumber = 0;
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150426_aN, (int) (1))
-				.func_77973_b())) {
+				.func_77973_b()) && (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() != MCreatorRespawn_Anchor_Stage04.block) {
 			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorRespawnAnchor.block.func_176223_P()).func_177230_c()) {
 				world.func_180501_a(new BlockPos(x, y, z), MCreatorRespawn_Anchor_Stage01.block.func_176223_P(), 3);
 			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorRespawn_Anchor_Stage01.block.func_176223_P()).func_177230_c()) {
@@ -63,7 +63,7 @@ public class MCreatorRespawnAnchorRightClicked extends Elementsnether_mod.ModEle
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 			}
-			RandomNumber = Math.random() * 3;
+			RandomNumber = Math.random() * 4;
 			if (RandomNumber >= 0 && RandomNumber < 2) {
 				world.func_184148_a(
 						(PlayerEntity) null, (double) x, (double) y, (double) z,
@@ -89,7 +89,7 @@ public class MCreatorRespawnAnchorRightClicked extends Elementsnether_mod.ModEle
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).setSpawnPoint((new BlockPos((int) x, (int) y + 1, (int) z)), (true), (entity.field_71093_bK));
 				}
-				RandomNumber = Math.random() * 3;
+				RandomNumber = Math.random() * 4;
 				if (RandomNumber >= 0 && RandomNumber < 2) {
 					world.func_184148_a(
 							(PlayerEntity) null, (double) x, (double) y, (double) z,

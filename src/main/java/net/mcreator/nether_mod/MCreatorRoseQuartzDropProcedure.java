@@ -78,7 +78,8 @@ public class MCreatorRoseQuartzDropProcedure extends Elementsnether_mod.ModEleme
 						}
 					}
 				}
-				for (int index1 = 0; index1 < (int) ((double) Math.random() * 5); index1++) {
+				int _my_ivar0 = (int) ((double) Math.random() * 5);
+				for (int index1 = 0; index1 < _my_ivar0; index1++) {
 					if (!world.field_72995_K) {
 						world.func_217376_c(new ExperienceOrbEntity(world, (double) x, (double) y, (double) z, (int) (1)));
 					}
@@ -107,7 +108,8 @@ public class MCreatorRoseQuartzDropProcedure extends Elementsnether_mod.ModEleme
 						}
 					}
 				}
-				for (int index4 = 0; index4 < (int) ((double) Math.random() * 5); index4++) {
+				int _my_ivar1 = (int) ((double) Math.random() * 5);
+				for (int index4 = 0; index4 < _my_ivar1; index4++) {
 					if (!world.field_72995_K) {
 						world.func_217376_c(new ExperienceOrbEntity(world, (double) x, (double) y, (double) z, (int) (1)));
 					}
@@ -145,7 +147,8 @@ public class MCreatorRoseQuartzDropProcedure extends Elementsnether_mod.ModEleme
 						}
 					}
 				}
-				for (int index8 = 0; index8 < (int) ((double) Math.random() * 5); index8++) {
+				int _my_ivar2 = (int) ((double) Math.random() * 5);
+				for (int index8 = 0; index8 < _my_ivar2; index8++) {
 					if (!world.field_72995_K) {
 						world.func_217376_c(new ExperienceOrbEntity(world, (double) x, (double) y, (double) z, (int) (1)));
 					}
@@ -158,7 +161,8 @@ public class MCreatorRoseQuartzDropProcedure extends Elementsnether_mod.ModEleme
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-				for (int index9 = 0; index9 < (int) ((double) Math.random() * 5); index9++) {
+				int _my_ivar3 = (int) ((double) Math.random() * 5);
+				for (int index9 = 0; index9 < _my_ivar3; index9++) {
 					if (!world.field_72995_K) {
 						world.func_217376_c(new ExperienceOrbEntity(world, (double) x, (double) y, (double) z, (int) (1)));
 					}

@@ -101,8 +101,8 @@ public class MCreatorSoul_Fire_Torch_Block extends Elementsnether_mod.ModElement
 			Block block = this;
 			for (int l = 0; l < 2; ++l) {
 				{
-					world.func_195594_a(ParticleTypes.field_197601_L, (float) x + 0.5 + ((double) random.nextFloat() - 0.5D) * 0.1 - (0.27D),
-							(float) y + 0.7D + ((double) random.nextFloat() - 0.5D) * 0.1 + 0.5D + (0.22D),
+					world.func_195594_a(ParticleTypes.field_197601_L, (float) x + 0.5 + ((double) random.nextFloat() - 0.5D) * 0.1,
+							(float) y + 0.7D + ((double) random.nextFloat() - 0.5D) * 0.1 + 0.5D,
 							(float) z + 0.5 + ((double) random.nextFloat() - 0.5D) * 0.1, 0, 0, 0);
 				}
 			}

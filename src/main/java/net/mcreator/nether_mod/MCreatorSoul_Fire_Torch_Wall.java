@@ -142,9 +142,9 @@ public class MCreatorSoul_Fire_Torch_Wall extends Elementsnether_mod.ModElement 
 			Block block = this;
 			for (int l = 0; l < 2; ++l) {
 				{
-					world.func_195594_a(ParticleTypes.field_197601_L, (float) x + 0.5 + ((double) random.nextFloat() - 0.5D) * 0.1 - (0.27D),
+					world.func_195594_a(ParticleTypes.field_197601_L, (float) x + 0.5 + ((double) random.nextFloat() - 0.5D) * 0.1 - (0.27D) * blockstate.func_177229_b(FACING).func_82601_c(),
 							(float) y + 0.7D + ((double) random.nextFloat() - 0.5D) * 0.1 + 0.5D + (0.22D),
-							(float) z + 0.5 + ((double) random.nextFloat() - 0.5D) * 0.1, 0, 0, 0);
+							(float) z + 0.5 + ((double) random.nextFloat() - 0.5D) * 0.1 - (0.27D) * blockstate.func_177229_b(FACING).func_82599_e(), 0, 0, 0);
 				}
 			}
 		}

@@ -84,7 +84,7 @@ class OreDropsTest extends GameTest {
 		assertTrue(world.getEntities().isEmpty());
 	}
 
-	// fortune: black quartz gives its level's count or none, nether gold at fortune 3 gives 4, 8 or 12 nuggets
+	// fortune: black quartz gives its level's count or one more (at fortune 3, up to two more), nether gold at fortune 3 gives 4, 8 or 12 nuggets
 	@Test
 	void fortuneRaisesTheCountAsTheProceduresRoll() {
 		for (int level = 1; level <= 3; level++) {
@@ -94,7 +94,7 @@ class OreDropsTest extends GameTest {
 				breakWith(BlackQuartzOreBlock.block, Enchantments.field_185308_t, level);
 				counts.add(dropped(BlackQuartzItem.block));
 			}
-			assertEquals(new HashSet<>(Arrays.asList(0, level)), counts, "fortune " + level);
+			assertEquals(new HashSet<>(level < 3 ? Arrays.asList(level, level + 1) : Arrays.asList(3, 4, 5)), counts, "fortune " + level);
 		}
 		Set<Integer> nuggets = new HashSet<>();
 		for (int i = 0; i < 60; i++) {

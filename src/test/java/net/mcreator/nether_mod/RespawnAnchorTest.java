@@ -41,7 +41,7 @@ class RespawnAnchorTest extends GameTest {
 			assertSame(stages[i], nether.func_180495_p(pos).func_177230_c());
 			assertEquals(9 - i, glowstone.func_190916_E());
 			String sound = nether.getPlayedSounds().get(i).sound.getRegistryName().toString();
-			assertTrue(Arrays.asList("nether_mod:respawn_anchor_charge1", "nether_mod:respawn_anchor_charge2").contains(sound), sound);
+			assertTrue(Arrays.asList("nether_mod:respawn_anchor_charge1", "nether_mod:respawn_anchor_charge2", "nether_mod:respawn_anchor_charge3").contains(sound), sound);
 		}
 		netherPlayer.field_71075_bZ.field_75098_d = true;
 		nether.func_175656_a(pos, RespawnAnchorBlock.block.func_176223_P());
@@ -67,7 +67,7 @@ class RespawnAnchorTest extends GameTest {
 	}
 
 	// the branches: glowstone at stage 4 charges no further but uses the anchor; an empty anchor without glowstone
-	// does nothing; the respawn de-charge sound is only in the mod's nether
+	// does nothing; a respawn on a charged anchor takes one charge with a sound, at negative coordinates too, only in the mod's nether
 	@Test
 	void stageFourEmptyAnchorAndRespawnBranches() {
 		nether.func_175656_a(pos, Respawn_Anchor_Stage04Block.block.func_176223_P());
@@ -85,6 +85,12 @@ class RespawnAnchorTest extends GameTest {
 		netherPlayer.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(netherPlayer, false));
 		assertEquals("nether_mod:respawn_anchor_deplete1", nether.getPlayedSounds().get(0).sound.getRegistryName().toString());
+		assertSame(Respawn_Anchor_Stage03Block.block, nether.func_180495_p(pos).func_177230_c());
+		BlockPos negative = new BlockPos(-3, 50, -3);
+		nether.func_175656_a(negative, Respawn_Anchor_Stage01Block.block.func_176223_P());
+		netherPlayer.func_70107_b(-2.5, 51, -2.5);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(netherPlayer, false));
+		assertSame(RespawnAnchorBlock.block, nether.func_180495_p(negative).func_177230_c());
 		player.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5);
 		world.func_175656_a(pos, Respawn_Anchor_Stage04Block.block.func_176223_P());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));

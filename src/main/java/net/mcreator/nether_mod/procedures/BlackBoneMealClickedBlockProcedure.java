@@ -429,7 +429,7 @@ public class BlackBoneMealClickedBlockProcedure extends NetherElsesModElements.M
 					if ((RandomNumber02 >= 1) && (RandomNumber02 < 2)) {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), Kelly_RootsBlock.block.func_176223_P(), 3);
 					} else if ((RandomNumber02 >= 2) && (RandomNumber02 < 3)) {
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), Kelly_RootsBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), Kelly_Fungus_BlockBlock.block.func_176223_P(), 3);
 					}
 				}
 			}

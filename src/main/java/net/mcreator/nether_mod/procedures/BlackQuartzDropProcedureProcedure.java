@@ -74,7 +74,7 @@ public class BlackQuartzDropProcedureProcedure extends NetherElsesModElements.Mo
 						}
 					}
 				} else {
-					if (DropProbability == 2) {
+					if (DropProbability <= 2) {
 						for (int index1 = 0; index1 < (int) (2); index1++) {
 							if (!world.field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world, (x), (y + 1), (z),
@@ -85,7 +85,8 @@ public class BlackQuartzDropProcedureProcedure extends NetherElsesModElements.Mo
 						}
 					}
 				}
-				for (int index2 = 0; index2 < (int) (Math.random() * 5); index2++) {
+				int _my_ivar0 = (int) (Math.random() * 5);
+				for (int index2 = 0; index2 < _my_ivar0; index2++) {
 					if (!world.field_72995_K) {
 						world.func_217376_c(new ExperienceOrbEntity(world, (x), (y), (z), (int) 1));
 					}
@@ -105,7 +106,7 @@ public class BlackQuartzDropProcedureProcedure extends NetherElsesModElements.Mo
 						}
 					}
 				} else {
-					if (DropProbability == 3) {
+					if (DropProbability <= 3) {
 						for (int index4 = 0; index4 < (int) (3); index4++) {
 							if (!world.field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world, (x), (y + 1), (z),
@@ -116,7 +117,8 @@ public class BlackQuartzDropProcedureProcedure extends NetherElsesModElements.Mo
 						}
 					}
 				}
-				for (int index5 = 0; index5 < (int) (Math.random() * 5); index5++) {
+				int _my_ivar1 = (int) (Math.random() * 5);
+				for (int index5 = 0; index5 < _my_ivar1; index5++) {
 					if (!world.field_72995_K) {
 						world.func_217376_c(new ExperienceOrbEntity(world, (x), (y), (z), (int) 1));
 					}
@@ -136,7 +138,7 @@ public class BlackQuartzDropProcedureProcedure extends NetherElsesModElements.Mo
 						}
 					}
 				} else {
-					if (DropProbability == 4) {
+					if (DropProbability <= 4) {
 						for (int index7 = 0; index7 < (int) (4); index7++) {
 							if (!world.field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world, (x), (y + 1), (z),
@@ -146,7 +148,7 @@ public class BlackQuartzDropProcedureProcedure extends NetherElsesModElements.Mo
 							}
 						}
 					} else {
-						if (DropProbability == 5) {
+						if (DropProbability <= 5) {
 							for (int index8 = 0; index8 < (int) (5); index8++) {
 								if (!world.field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world, (x), (y + 1), (z),
@@ -158,7 +160,8 @@ public class BlackQuartzDropProcedureProcedure extends NetherElsesModElements.Mo
 						}
 					}
 				}
-				for (int index9 = 0; index9 < (int) (Math.random() * 5); index9++) {
+				int _my_ivar2 = (int) (Math.random() * 5);
+				for (int index9 = 0; index9 < _my_ivar2; index9++) {
 					if (!world.field_72995_K) {
 						world.func_217376_c(new ExperienceOrbEntity(world, (x), (y), (z), (int) 1));
 					}
@@ -171,7 +174,8 @@ public class BlackQuartzDropProcedureProcedure extends NetherElsesModElements.Mo
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-				for (int index10 = 0; index10 < (int) (Math.random() * 5); index10++) {
+				int _my_ivar3 = (int) (Math.random() * 5);
+				for (int index10 = 0; index10 < _my_ivar3; index10++) {
 					if (!world.field_72995_K) {
 						world.func_217376_c(new ExperienceOrbEntity(world, (x), (y), (z), (int) 1));
 					}

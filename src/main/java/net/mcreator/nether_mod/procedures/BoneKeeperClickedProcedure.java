@@ -24,6 +24,7 @@ import net.mcreator.nether_mod.item.Twisting_VinesItem;
 import net.mcreator.nether_mod.item.WarpedFungusItem;
 import net.mcreator.nether_mod.item.WarpedRootsItem;
 import net.mcreator.nether_mod.item.WeapingVinesItem;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -71,6 +72,8 @@ public class BoneKeeperClickedProcedure extends NetherElsesModElements.ModElemen
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// the keeper as clicked: a full or ready one takes no item
+		Block keeper = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() != new ItemStack(NetherSproutsItem.block, (int) (1)).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -367,7 +370,8 @@ public class BoneKeeperClickedProcedure extends NetherElsesModElements.ModElemen
 							}
 						}
 					}
-					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
+					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) && keeper != BoneKeeper_Full07Block.block
+							&& keeper != BoneKeeper_ReadyBlock.block) {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.func_195408_a(
 									p -> (entity instanceof LivingEntity
@@ -606,7 +610,8 @@ public class BoneKeeperClickedProcedure extends NetherElsesModElements.ModElemen
 						}
 					}
 				}
-				if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
+				if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) && keeper != BoneKeeper_Full07Block.block
+						&& keeper != BoneKeeper_ReadyBlock.block) {
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by.func_195408_a(
 								p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
@@ -837,7 +842,8 @@ public class BoneKeeperClickedProcedure extends NetherElsesModElements.ModElemen
 					}
 				}
 			}
-			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
+			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) && keeper != BoneKeeper_Full07Block.block
+					&& keeper != BoneKeeper_ReadyBlock.block) {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by
 							.func_195408_a(

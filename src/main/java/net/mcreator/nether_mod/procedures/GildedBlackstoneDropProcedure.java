@@ -107,7 +107,8 @@ public class GildedBlackstoneDropProcedure extends NetherElsesModElements.ModEle
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if (((RandomNumber >= 2 && RandomNumber < 3))) {
-					for (int index3 = 0; index3 < (int) ((Math.random() * 5)); index3++) {
+					int _my_ivar0 = (int) ((Math.random() * 5));
+					for (int index3 = 0; index3 < _my_ivar0; index3++) {
 						if (!world.field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(GildedNuggetsItem.block, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);

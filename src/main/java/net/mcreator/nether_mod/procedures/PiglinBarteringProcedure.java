@@ -80,7 +80,8 @@ public class PiglinBarteringProcedure extends NetherElsesModElements.ModElement 
 					}
 				}
 			} else if ((RandomNumber >= 1) && (RandomNumber < 10)) {
-				for (int index0 = 0; index0 < (int) (Math.random() * 20); index0++) {
+				int _my_ivar0 = (int) (Math.random() * 20);
+				for (int index0 = 0; index0 < _my_ivar0; index0++) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_191525_da, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
@@ -88,7 +89,8 @@ public class PiglinBarteringProcedure extends NetherElsesModElements.ModElement 
 					}
 				}
 			} else if ((RandomNumber >= 10) && (RandomNumber < 12)) {
-				for (int index1 = 0; index1 < (int) (Math.random() * 16); index1++) {
+				int _my_ivar1 = (int) (Math.random() * 16);
+				for (int index1 = 0; index1 < _my_ivar1; index1++) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151128_bU, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
@@ -96,7 +98,8 @@ public class PiglinBarteringProcedure extends NetherElsesModElements.ModElement 
 					}
 				}
 			} else if ((RandomNumber >= 12) && (RandomNumber < 14)) {
-				for (int index2 = 0; index2 < (int) (Math.random() * 12); index2++) {
+				int _my_ivar2 = (int) (Math.random() * 12);
+				for (int index2 = 0; index2 < _my_ivar2; index2++) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151114_aO, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
@@ -104,7 +107,8 @@ public class PiglinBarteringProcedure extends NetherElsesModElements.ModElement 
 					}
 				}
 			} else if ((RandomNumber >= 14) && (RandomNumber < 16)) {
-				for (int index3 = 0; index3 < (int) (Math.random() * 6); index3++) {
+				int _my_ivar3 = (int) (Math.random() * 6);
+				for (int index3 = 0; index3 < _my_ivar3; index3++) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151064_bs, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
@@ -112,7 +116,8 @@ public class PiglinBarteringProcedure extends NetherElsesModElements.ModElement 
 					}
 				}
 			} else if ((RandomNumber >= 16) && (RandomNumber < 18)) {
-				for (int index4 = 0; index4 < (int) (Math.random() * 8); index4++) {
+				int _my_ivar4 = (int) (Math.random() * 8);
+				for (int index4 = 0; index4 < _my_ivar4; index4++) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151079_bi, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
@@ -120,7 +125,8 @@ public class PiglinBarteringProcedure extends NetherElsesModElements.ModElement 
 					}
 				}
 			} else if ((RandomNumber >= 18) && (RandomNumber < 20)) {
-				for (int index5 = 0; index5 < (int) (Math.random() * 18); index5++) {
+				int _my_ivar5 = (int) (Math.random() * 18);
+				for (int index5 = 0; index5 < _my_ivar5; index5++) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151007_F, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
@@ -128,7 +134,8 @@ public class PiglinBarteringProcedure extends NetherElsesModElements.ModElement 
 					}
 				}
 			} else if ((RandomNumber >= 20) && (RandomNumber < 24)) {
-				for (int index6 = 0; index6 < (int) (Math.random() * 5); index6++) {
+				int _my_ivar6 = (int) (Math.random() * 5);
+				for (int index6 = 0; index6 < _my_ivar6; index6++) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151059_bz, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
@@ -136,7 +143,8 @@ public class PiglinBarteringProcedure extends NetherElsesModElements.ModElement 
 					}
 				}
 			} else if ((RandomNumber >= 24) && (RandomNumber < 28)) {
-				for (int index7 = 0; index7 < (int) (Math.random() * 16); index7++) {
+				int _my_ivar7 = (int) (Math.random() * 16);
+				for (int index7 = 0; index7 < _my_ivar7; index7++) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_150351_n, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
@@ -144,7 +152,8 @@ public class PiglinBarteringProcedure extends NetherElsesModElements.ModElement 
 					}
 				}
 			} else if ((RandomNumber >= 28) && (RandomNumber < 32)) {
-				for (int index8 = 0; index8 < (int) (Math.random() * 10); index8++) {
+				int _my_ivar8 = (int) (Math.random() * 10);
+				for (int index8 = 0; index8 < _my_ivar8; index8++) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151116_aA, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
@@ -152,7 +161,8 @@ public class PiglinBarteringProcedure extends NetherElsesModElements.ModElement 
 					}
 				}
 			} else if ((RandomNumber >= 32) && (RandomNumber < 36)) {
-				for (int index9 = 0; index9 < (int) (Math.random() * 16); index9++) {
+				int _my_ivar9 = (int) (Math.random() * 16);
+				for (int index9 = 0; index9 < _my_ivar9; index9++) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_196154_dH, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
@@ -160,7 +170,8 @@ public class PiglinBarteringProcedure extends NetherElsesModElements.ModElement 
 					}
 				}
 			} else if ((RandomNumber >= 36) && (RandomNumber < 40)) {
-				for (int index10 = 0; index10 < (int) (Math.random() * 16); index10++) {
+				int _my_ivar10 = (int) (Math.random() * 16);
+				for (int index10 = 0; index10 < _my_ivar10; index10++) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Red_Nether_BrickItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
@@ -168,7 +179,8 @@ public class PiglinBarteringProcedure extends NetherElsesModElements.ModElement 
 					}
 				}
 			} else if ((RandomNumber >= 40) && (RandomNumber < 44)) {
-				for (int index11 = 0; index11 < (int) (Math.random() * 16); index11++) {
+				int _my_ivar11 = (int) (Math.random() * 16);
+				for (int index11 = 0; index11 < _my_ivar11; index11++) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(BlueNetherBricksItemItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
@@ -182,7 +194,8 @@ public class PiglinBarteringProcedure extends NetherElsesModElements.ModElement 
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((RandomNumber >= 48) && (RandomNumber < 52)) {
-				for (int index12 = 0; index12 < (int) (Math.random() * 3); index12++) {
+				int _my_ivar12 = (int) (Math.random() * 3);
+				for (int index12 = 0; index12 < _my_ivar12; index12++) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(CryingObsidianBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
@@ -190,7 +203,8 @@ public class PiglinBarteringProcedure extends NetherElsesModElements.ModElement 
 					}
 				}
 			} else if ((RandomNumber >= 52) && (RandomNumber < 56)) {
-				for (int index13 = 0; index13 < (int) (Math.random() * 16); index13++) {
+				int _my_ivar13 = (int) (Math.random() * 16);
+				for (int index13 = 0; index13 < _my_ivar13; index13++) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_150425_aM, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);

@@ -84,7 +84,7 @@ public class RespawnAnchorRightClickedProcedure extends NetherElsesModElements.M
 					((PlayerEntity) entity).field_71071_by
 							.func_195408_a(stack -> new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
 			}
-			RandomNumber = Math.random() * 3;
+			RandomNumber = Math.random() * 4;
 			if (RandomNumber >= 0 && RandomNumber < 2) {
 				world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("nether_mod:respawn_anchor_charge1")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -105,7 +105,7 @@ public class RespawnAnchorRightClickedProcedure extends NetherElsesModElements.M
 					}
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).setSpawnPoint(new BlockPos(x, (y + 1), z), (true), (entity.field_71093_bK));
-					RandomNumber = Math.random() * 3;
+					RandomNumber = Math.random() * 4;
 					if (RandomNumber >= 0 && RandomNumber < 2) {
 						world.func_184148_a((PlayerEntity) null, x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS

@@ -88,7 +88,8 @@ public class RoseQuartzDropProcedureProcedure extends NetherElsesModElements.Mod
 								}
 							}
 							{
-								for (int index1 = 0; index1 < (int) (Math.random() * 5); index1++) {
+								int _my_ivar7 = (int) (Math.random() * 5);
+								for (int index1 = 0; index1 < _my_ivar7; index1++) {
 									if (!world.field_72995_K) {
 										world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) 1));
 									}
@@ -126,7 +127,8 @@ public class RoseQuartzDropProcedureProcedure extends NetherElsesModElements.Mod
 										}
 									}
 									{
-										for (int index4 = 0; index4 < (int) (Math.random() * 5); index4++) {
+										int _my_ivar8 = (int) (Math.random() * 5);
+										for (int index4 = 0; index4 < _my_ivar8; index4++) {
 											if (!world.field_72995_K) {
 												world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) 1));
 											}
@@ -176,7 +178,8 @@ public class RoseQuartzDropProcedureProcedure extends NetherElsesModElements.Mod
 												}
 											}
 											{
-												for (int index8 = 0; index8 < (int) (Math.random() * 5); index8++) {
+												int _my_ivar9 = (int) (Math.random() * 5);
+												for (int index8 = 0; index8 < _my_ivar9; index8++) {
 													if (!world.field_72995_K) {
 														world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) 1));
 													}
@@ -191,7 +194,8 @@ public class RoseQuartzDropProcedureProcedure extends NetherElsesModElements.Mod
 												world.func_217376_c(entityToSpawn);
 											}
 											{
-												for (int index9 = 0; index9 < (int) (Math.random() * 5); index9++) {
+												int _my_ivar10 = (int) (Math.random() * 5);
+												for (int index9 = 0; index9 < _my_ivar10; index9++) {
 													if (!world.field_72995_K) {
 														world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) 1));
 													}

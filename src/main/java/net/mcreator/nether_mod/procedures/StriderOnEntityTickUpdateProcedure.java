@@ -29,7 +29,7 @@ public class StriderOnEntityTickUpdateProcedure extends NetherElsesModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		if ((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u - 1), (int) (entity.field_70161_v))))
+		if ((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u - 1, entity.field_70161_v)))
 				.func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 999, (int) 1, (false), (false)));
@@ -38,9 +38,9 @@ public class StriderOnEntityTickUpdateProcedure extends NetherElsesModElements.M
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195061_cb();
 			}
-			if ((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v))))
+			if ((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v)))
 					.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
-					|| (world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v))))
+					|| (world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v)))
 							.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()) {
 				entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			}
