@@ -81,10 +81,9 @@ public class MCreatorBlueNetherBricksPlaceProcedure extends Elementsnether_mod.M
 					if ((!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
 							&& (entity instanceof PlayerEntity)) {
 
-						java.util.function.Predicate<ItemStack> predicate = p -> (entity instanceof LivingEntity
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (entity instanceof LivingEntity
 								? ((LivingEntity) entity).func_184614_ca()
-								: ItemStack.field_190927_a).func_77973_b() == p.func_77973_b();
-						((PlayerEntity) entity).field_71071_by.func_195408_a(predicate, 1);
+								: ItemStack.field_190927_a).func_77973_b() == p.func_77973_b(), 1);
 					}
 				}
 			} else {
@@ -101,11 +100,10 @@ public class MCreatorBlueNetherBricksPlaceProcedure extends Elementsnether_mod.M
 						if ((!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
 								&& (entity instanceof PlayerEntity)) {
 
-							java.util.function.Predicate<ItemStack> predicate = p -> (entity instanceof LivingEntity
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (entity instanceof LivingEntity
 									? ((LivingEntity) entity).func_184614_ca()
 									: ItemStack.field_190927_a)
-											.func_77973_b() == p.func_77973_b();
-							((PlayerEntity) entity).field_71071_by.func_195408_a(predicate, 1);
+											.func_77973_b() == p.func_77973_b(), 1);
 						}
 					}
 				}
@@ -120,10 +118,9 @@ public class MCreatorBlueNetherBricksPlaceProcedure extends Elementsnether_mod.M
 			if ((!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
 					&& (entity instanceof PlayerEntity)) {
 
-				java.util.function.Predicate<ItemStack> predicate = p -> (entity instanceof LivingEntity
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == p.func_77973_b();
-				((PlayerEntity) entity).field_71071_by.func_195408_a(predicate, 1);
+						: ItemStack.field_190927_a).func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.nether_mod;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -37,9 +36,8 @@ public class MCreatorCrimsonPlanksSlab extends Elementsnether_mod.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-        elements.items.add((Supplier<Item>)
-                () -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+        elements.blocks.add(() -> new CustomBlock());
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends Block {

@@ -3,7 +3,6 @@ package net.mcreator.nether_mod;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -41,9 +40,8 @@ public class MCreatorCrimsonStem extends Elementsnether_mod.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-        elements.items.add((Supplier<Item>)
-                () -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorNetherUpdateBlocks.tab))
+        elements.blocks.add(() -> new CustomBlock());
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorNetherUpdateBlocks.tab))
                         .setRegistryName(block.getRegistryName()));
     }
 

@@ -2,7 +2,6 @@ package net.mcreator.nether_mod;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -32,9 +31,9 @@ public class MCreatorSmooth_Rose_Quartz_Stairs extends Elementsnether_mod.ModEle
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add((Supplier<Item>) () -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(MCreatorNetherElsesBlock.tab))
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorNetherElsesBlock.tab))
 						.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends StairsBlock {

@@ -57,9 +57,7 @@ public class MCreatorWarpedPlanksSlabPlace extends Elementsnether_mod.ModElement
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorWarped_Planks_Slab.block.func_176223_P(), 3);
 						world.func_184148_a((PlayerEntity) null, (double) x, (double) (y + 1), (double) z,
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation((""
-
-												+ "block.wood" + ".place").toLowerCase(java.util.Locale.ENGLISH))),
+										.getValue(new ResourceLocation("block.wood.place")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 							if (entity instanceof PlayerEntity)
@@ -75,9 +73,7 @@ public class MCreatorWarpedPlanksSlabPlace extends Elementsnether_mod.ModElement
 						world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MCreatorWarped_Planks_Slab_Upper.block.func_176223_P(), 3);
 						world.func_184148_a((PlayerEntity) null, (double) x, (double) (y - 1), (double) z,
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation((""
-
-												+ "block.wood" + ".place").toLowerCase(java.util.Locale.ENGLISH))),
+										.getValue(new ResourceLocation("block.wood.place")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 							if (entity instanceof PlayerEntity)
@@ -91,9 +87,7 @@ public class MCreatorWarpedPlanksSlabPlace extends Elementsnether_mod.ModElement
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorWarped_Planks.block.func_176223_P(), 3);
 				world.func_184148_a((PlayerEntity) null, (double) x, (double) (y + 1), (double) z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation((""
-
-										+ "block.wood" + ".place").toLowerCase(java.util.Locale.ENGLISH))),
+								.getValue(new ResourceLocation("block.wood.place")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 					if (entity instanceof PlayerEntity)
