@@ -73,7 +73,7 @@ public class BlueNetherWartStage01Block extends NetherElsesModElements.ModElemen
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", world);
-			BlueNtherWartStage01ProcedureProcedure.executeProcedure($_dependencies);;
+			BlueNtherWartStage01ProcedureProcedure.executeProcedure($_dependencies);
 			if (!state.func_196955_c(world, pos))
 				world.func_175655_b(pos, true);
 			else if (world.func_175623_d(pos.func_177984_a())) {

@@ -73,7 +73,7 @@ public class BlueNetherWartStage0Block extends NetherElsesModElements.ModElement
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", world);
-			BlueNetherWartStage0ProcedureProcedure.executeProcedure($_dependencies);;
+			BlueNetherWartStage0ProcedureProcedure.executeProcedure($_dependencies);
 			if (!state.func_196955_c(world, pos))
 				world.func_175655_b(pos, true);
 			else if (world.func_175623_d(pos.func_177984_a())) {

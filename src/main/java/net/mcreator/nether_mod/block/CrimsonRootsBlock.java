@@ -3,7 +3,6 @@ package net.mcreator.nether_mod.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.nether_mod.NetherElsesModElements;
 import net.mcreator.nether_mod.item.CrimsonRootsItemItem;
@@ -51,8 +50,8 @@ public class CrimsonRootsBlock extends NetherElsesModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustomFlower());
-        elements.items.add((Supplier<Item>)
+        elements.blocks.add(() -> new BlockCustomFlower());
+        elements.items.add(
                 () -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
     }
 

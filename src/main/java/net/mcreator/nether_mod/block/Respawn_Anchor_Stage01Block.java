@@ -77,9 +77,9 @@ public class Respawn_Anchor_Stage01Block extends NetherElsesModElements.ModEleme
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
 			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			int i = (int) pos.func_177958_n();
-			int j = (int) pos.func_177956_o();
-			int k = (int) pos.func_177952_p();
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			for (int l = 0; l < 4; ++l) {
 				double d0 = (float) i + 0.5 + (random.nextFloat() - 0.5) * 0.0999999985098839;
 				double d1 = (float) j + 0.7 + (random.nextFloat() - 0.5) * 0.0999999985098839 + 0.5;
@@ -91,16 +91,16 @@ public class Respawn_Anchor_Stage01Block extends NetherElsesModElements.ModEleme
 		@Override
 		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
-			int i = (int) pos.func_177958_n();
-			int j = (int) pos.func_177956_o();
-			int k = (int) pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			hit.func_216354_b();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				RespawnAnchorRightClickedProcedure.executeProcedure($_dependencies);
 			}

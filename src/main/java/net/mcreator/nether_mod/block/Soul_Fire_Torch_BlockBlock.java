@@ -90,10 +90,6 @@ public class Soul_Fire_Torch_BlockBlock extends NetherElsesModElements.ModElemen
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-
-			if (world.func_175687_A(new BlockPos((int) x, (int) y, (int) z)) > 0) {
-			}
-
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -134,9 +134,6 @@ public class Soul_Fire_Torch_WallBlock extends NetherElsesModElements.ModElement
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				int _bcv = world.func_175687_A(new BlockPos(x, y, z));
-			}
-			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
