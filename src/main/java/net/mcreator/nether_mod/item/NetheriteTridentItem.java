@@ -109,7 +109,7 @@ public class NetheriteTridentItem extends NetherElsesModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if ((stack != null) && (stack.func_77973_b() == new ItemStack(NetheriteTridentItem.block, (int) (1)).func_77973_b())) {
 						slotID = i;
 						break;
