@@ -61,7 +61,6 @@ public class BlackBoneMealClickedBlockProcedure extends NetherElsesModElements.M
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double RandomNumer = 0;
 		double RandomNumber02 = 0;
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueNetherWartStage0Block.block.func_176223_P()
 				.func_177230_c()) {
@@ -71,7 +70,7 @@ public class BlackBoneMealClickedBlockProcedure extends NetherElsesModElements.M
 			}
 			if (!((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71075_bZ.field_75098_d))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(time -> new ItemStack(BlackBoneMealItem.block, (int) (1)).func_77973_b() == time.func_77973_b(),
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BlackBoneMealItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 							(int) 1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueNetherWartStage01Block.block.func_176223_P()
@@ -82,7 +81,7 @@ public class BlackBoneMealClickedBlockProcedure extends NetherElsesModElements.M
 			}
 			if (!((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71075_bZ.field_75098_d))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(time -> new ItemStack(BlackBoneMealItem.block, (int) (1)).func_77973_b() == time.func_77973_b(),
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BlackBoneMealItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
 							(int) 1);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()) {

@@ -40,9 +40,9 @@ public class InifnityBoxPlaceProcedure extends NetherElsesModElements.ModElement
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double RandonNumber = 0;
-		RandonNumber = (Math.random() * 5);
-		if (((RandonNumber >= 1 && RandonNumber < 2))) {
+		double RandomNumber = 0;
+		RandomNumber = (Math.random() * 5);
+		if (((RandomNumber >= 1 && RandomNumber < 2))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = BoxofInifiniteBookABlock.block.func_176223_P();
@@ -54,7 +54,7 @@ public class InifnityBoxPlaceProcedure extends NetherElsesModElements.ModElement
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((RandonNumber >= 2 && RandonNumber < 3))) {
+		} else if (((RandomNumber >= 2 && RandomNumber < 3))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Box_of_Inifinite_Book_BBlock.block.func_176223_P();
@@ -66,7 +66,7 @@ public class InifnityBoxPlaceProcedure extends NetherElsesModElements.ModElement
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((RandonNumber >= 3 && RandonNumber < 4))) {
+		} else if (((RandomNumber >= 3 && RandomNumber < 4))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Box_of_Inifinite_Book_CBlock.block.func_176223_P();
@@ -78,7 +78,7 @@ public class InifnityBoxPlaceProcedure extends NetherElsesModElements.ModElement
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-		} else if (((RandonNumber >= 4 && RandonNumber < 5))) {
+		} else if (((RandomNumber >= 4 && RandomNumber < 5))) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = Box_of_Inifinite_Book_DBlock.block.func_176223_P();

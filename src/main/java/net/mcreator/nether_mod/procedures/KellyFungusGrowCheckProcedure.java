@@ -91,7 +91,7 @@ public class KellyFungusGrowCheckProcedure extends NetherElsesModElements.ModEle
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							($ -> new ItemStack(BlackBoneMealItem.block, (int) (1)).func_77973_b() == $.func_77973_b()), (int) 1);
+							(p -> new ItemStack(BlackBoneMealItem.block, (int) (1)).func_77973_b() == p.func_77973_b()), (int) 1);
 			}
 		}
 	}
