@@ -68,9 +68,8 @@ public class BlueMagmaCubeEntity extends NetherElsesModElements.ModElement {
 				continue;
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 3, 6));
 		}
-		EntitySpawnPlacementRegistry.PlacementType placementType = EntitySpawnPlacementRegistry.PlacementType.ON_GROUND;
-		Heightmap.Type heightmapType = Heightmap.Type.MOTION_BLOCKING_NO_LEAVES;
-		EntitySpawnPlacementRegistry.func_209343_a(entity, placementType, heightmapType, MobEntity::func_223315_a);
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
 	}
 
 	@SubscribeEvent

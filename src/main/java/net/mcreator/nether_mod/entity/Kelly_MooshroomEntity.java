@@ -131,8 +131,7 @@ public class Kelly_MooshroomEntity extends NetherElsesModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			{
-				ItemStack stkcall = (new ItemStack(Items.field_151083_be, (int) (1)));
-				this.func_199701_a_(stkcall);
+				this.func_199701_a_(new ItemStack(Items.field_151083_be, (int) (1)));
 			}
 		}
 		public SoundEvent func_184639_G() {
@@ -173,9 +172,9 @@ public class Kelly_MooshroomEntity extends NetherElsesModElements.ModElement {
 		}
 
 		@Override
-		public float func_213348_b(Pose p_213348_1_, EntitySize p_213348_2_) {
+		public float func_213348_b(Pose pose, EntitySize size) {
 			if (this.func_70631_g_()) {
-				return p_213348_2_.field_220316_b;
+				return size.field_220316_b;
 			}
 			else
 				return (float) (1.3D);
@@ -184,11 +183,9 @@ public class Kelly_MooshroomEntity extends NetherElsesModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			boolean flag = new ItemStack(Kelly_Roots_ItemItem.block, (int) (1)).func_77973_b() == stack.func_77973_b();
-			if (flag)
+			if (new ItemStack(Kelly_Roots_ItemItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			boolean flag1 = false;
-			return flag1;
+			return false;
 		}
 	}
 	public static class Modelmooshroom extends EntityModel<Entity> {
@@ -275,16 +272,16 @@ public class Kelly_MooshroomEntity extends NetherElsesModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float ptc, float f2, float f3, float f4) {
-			body.func_78785_a(f4);
-			fungus4.func_78785_a(f4);
-			head.func_78785_a(f4);
-			leg0.func_78785_a(f4);
-			leg1.func_78785_a(f4);
-			leg2.func_78785_a(f4);
-			leg3.func_78785_a(f4);
-			fungus5.func_78785_a(f4);
-			belly.func_78785_a(f4);
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			body.func_78785_a(f5);
+			fungus4.func_78785_a(f5);
+			head.func_78785_a(f5);
+			leg0.func_78785_a(f5);
+			leg1.func_78785_a(f5);
+			leg2.func_78785_a(f5);
+			leg3.func_78785_a(f5);
+			fungus5.func_78785_a(f5);
+			belly.func_78785_a(f5);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -257,10 +257,10 @@ public class Netherite_Boat_EntityEntity extends NetherElsesModElements.ModEleme
 		}
 		
 		@Override
-		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float rotAge, float rotYaw, float rotPitch, float dividend) {
-        super.func_212844_a_(entity, limbSwing, limbSwingAmount, rotAge, rotYaw, rotPitch, dividend);
-        paddle_right.field_78808_h = rotYaw/57.29577951308232F;
-        paddle_left.field_78808_h = rotYaw/57.29577951308232F;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+        super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+        paddle_right.field_78808_h = netHeadYaw/57.29577951308232F;
+        paddle_left.field_78808_h = netHeadYaw/57.29577951308232F;
     }
 	}
 }

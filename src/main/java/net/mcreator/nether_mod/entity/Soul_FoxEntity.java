@@ -130,7 +130,7 @@ public class Soul_FoxEntity extends NetherElsesModElements.ModElement {
 			this.field_70715_bh.func_75776_a(8,
 					new NearestAttackableTargetGoal(this, HoglinEntity.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(9,
-					new HurtByTargetGoal(this).func_220794_a(new Class[] { this.getClass() }));
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(10, new MeleeAttackGoal(this, 0.9, false));
 			this.field_70714_bg.func_75776_a(11, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(12, new RandomWalkingGoal(this, 0.9));

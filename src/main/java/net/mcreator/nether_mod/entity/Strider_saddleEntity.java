@@ -213,9 +213,9 @@ public static class CustomEntity extends AnimalEntity {
 				super.func_213352_e(new Vec3d(strafe, 0, forward));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
-			double targetX = this.field_70165_t - this.field_70169_q;
-			double targetZ = this.field_70161_v - this.field_70166_s;
-			float f4 = MathHelper.func_76133_a((targetX * targetX) + (targetZ * targetZ)) * 4;
+			double deltaX = this.field_70165_t - this.field_70169_q;
+			double deltaZ = this.field_70161_v - this.field_70166_s;
+			float f4 = MathHelper.func_76133_a((deltaX * deltaX) + (deltaZ * deltaZ)) * 4;
 			if (f4 > 1F) {
 				f4 = 1F;
 			}

@@ -1,7 +1,5 @@
 package net.mcreator.nether_mod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nether_mod.NetherElsesModElements;
 import net.mcreator.nether_mod.item.Warped_BoatItem;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -49,7 +47,7 @@ public class Warped_Boat_EntityEntity extends NetherElsesModElements.ModElement 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1.1f, 0.6f).func_206830_a("warped_boat_entity")
 				.setRegistryName("warped_boat_entity");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@SubscribeEvent
@@ -157,33 +155,32 @@ public class Warped_Boat_EntityEntity extends NetherElsesModElements.ModElement 
 
 		@Override
 		public void func_213352_e(Vec3d dir) {
-			CreatureEntity CreatureEntity = this;
-			Entity entity = CreatureEntity.func_184188_bt().isEmpty() ? null : CreatureEntity.func_184188_bt().get(0);
-			if (CreatureEntity.func_184207_aI()) {
-				CreatureEntity.field_70177_z = entity.field_70177_z;
-				CreatureEntity.field_70126_B = CreatureEntity.field_70177_z;
-				CreatureEntity.field_70125_A = (float) (entity.field_70125_A * 0.5F);
-				CreatureEntity.func_70101_b(CreatureEntity.field_70177_z, CreatureEntity.field_70125_A);
-				CreatureEntity.field_70747_aH = CreatureEntity.func_70689_ay() * 0.15F;
-				CreatureEntity.field_70759_as = CreatureEntity.field_70761_aq = CreatureEntity.field_70177_z;
-				CreatureEntity.field_70138_W = 1.0F;
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			if (this.func_184207_aI()) {
+				this.field_70177_z = entity.field_70177_z;
+				this.field_70126_B = this.field_70177_z;
+				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.func_70101_b(this.field_70177_z, this.field_70125_A);
+				this.field_70747_aH = this.func_70689_ay() * 0.15F;
+				this.field_70759_as = this.field_70761_aq = this.field_70177_z;
+				this.field_70138_W = 1.0F;
 				if (entity instanceof LivingEntity) {
-					CreatureEntity.func_70659_e((float) CreatureEntity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					float strafe = 0;
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
-				CreatureEntity.field_184618_aE = CreatureEntity.field_70721_aZ;
-				double d1 = CreatureEntity.field_70165_t - CreatureEntity.field_70169_q;
-				double d0 = CreatureEntity.field_70161_v - CreatureEntity.field_70166_s;
+				this.field_184618_aE = this.field_70721_aZ;
+				double d1 = this.field_70165_t - this.field_70169_q;
+				double d0 = this.field_70161_v - this.field_70166_s;
 				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
-				CreatureEntity.field_70721_aZ += (f1 - CreatureEntity.field_70721_aZ) * 0.4F;
-				CreatureEntity.field_184619_aG += CreatureEntity.field_70721_aZ;
+				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_184619_aG += this.field_70721_aZ;
 			} else {
-				CreatureEntity.field_70138_W = 0.5F;
-				CreatureEntity.field_70747_aH = 0.02F;
+				this.field_70138_W = 0.5F;
+				this.field_70747_aH = 0.02F;
 				super.func_213352_e(dir);
 			}
 		}

@@ -104,7 +104,7 @@ public class Zombiefied_PiglinEntity extends NetherElsesModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 0.9, false));
 			this.field_70715_bh.func_75776_a(4,
-					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 		}
 
 		@Override
