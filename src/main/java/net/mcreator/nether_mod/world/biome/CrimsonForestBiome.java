@@ -1,7 +1,5 @@
 package net.mcreator.nether_mod.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nether_mod.NetherElsesModElements;
 import net.mcreator.nether_mod.block.CrimsonNyliumBlock;
 import net.minecraft.block.Blocks;
@@ -26,7 +24,7 @@ public class CrimsonForestBiome extends NetherElsesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

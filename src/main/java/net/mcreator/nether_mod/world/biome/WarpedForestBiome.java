@@ -1,7 +1,5 @@
 package net.mcreator.nether_mod.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nether_mod.NetherElsesModElements;
 import net.mcreator.nether_mod.block.Warped_NyliumBlock;
 import net.minecraft.block.Blocks;
@@ -23,7 +21,7 @@ public class WarpedForestBiome extends NetherElsesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -53,21 +53,18 @@ public class BasaltVolcano02Structure extends NetherElsesModElements.ModElement 
 						int y = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, x, z);
 						// random depth below the surface height
 						y = Math.abs(random.nextInt(Math.max(1, y)) - 24);
-						BlockPos test = new BlockPos(x, y, z);
-						BlockState groundBlock = world.func_180495_p(test);
+						BlockState groundBlock = world.func_180495_p(new BlockPos(x, y, z));
 						Block block = groundBlock.func_177230_c();
 						if ((block == BasaltBlock.block.func_176223_P().func_177230_c())
 						|| (block == Blocks.field_150353_l.func_176223_P().func_177230_c())
 						|| (block == BlackstoneBlock.block.func_176223_P().func_177230_c())) {
-							Rotation[] rotations = Rotation.values();
-							Mirror[] mirrors = Mirror.values();
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("nether_mod", "basalt_volcano2"));
 
 							if (template == null)
 								return false;
-							Rotation rotation = rotations[random.nextInt(4)];
-							Mirror mirror = mirrors[random.nextInt(2)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
+							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(x, y + 0, z);
 							template.func_186260_a(world, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null)
